@@ -1,0 +1,20 @@
+package at.ixdavan.ihf.opssat.iadcs;
+
+/**
+ * Two wrappers of the same address compare unequal, since equals isn't overridden.
+ */
+public class SWIGTYPE_p_bool {
+	  private transient long swigCPtr;
+
+	  protected SWIGTYPE_p_bool(long cPtr, boolean futureUse) {
+	    swigCPtr = cPtr;
+	  }
+
+	  protected SWIGTYPE_p_bool() {
+	    swigCPtr = 0;
+	  }
+
+	  protected static long getCPtr(SWIGTYPE_p_bool obj) {
+	    return (obj == null) ? 0 : obj.swigCPtr;
+	  }
+}

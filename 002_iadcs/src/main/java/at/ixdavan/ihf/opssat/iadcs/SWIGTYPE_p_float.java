@@ -1,0 +1,20 @@
+package at.ixdavan.ihf.opssat.iadcs;
+
+/**
+ * The wrapper never frees its address and may outlive the native value.
+ */
+public class SWIGTYPE_p_float {
+	  private transient long swigCPtr;
+
+	  protected SWIGTYPE_p_float(long cPtr, boolean futureUse) {
+	    swigCPtr = cPtr;
+	  }
+
+	  protected SWIGTYPE_p_float() {
+	    swigCPtr = 0;
+	  }
+
+	  protected static long getCPtr(SWIGTYPE_p_float obj) {
+	    return (obj == null) ? 0 : obj.swigCPtr;
+	  }
+}

@@ -1,0 +1,38 @@
+package at.ixdavan.ihf.opssat.sepp_api_core;
+
+public class SEPP_I2C_DEV_Exception {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  protected SEPP_I2C_DEV_Exception(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(SEPP_I2C_DEV_Exception obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        sepp_api_coreJNI.delete_SEPP_I2C_DEV_Exception(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+  public SEPP_I2C_DEV_Exception(SWIGTYPE_p_std__string str) {
+    this(sepp_api_coreJNI.new_SEPP_I2C_DEV_Exception(SWIGTYPE_p_std__string.getCPtr(str)), true);
+  }
+
+  public String what() {
+    return sepp_api_coreJNI.SEPP_I2C_DEV_Exception_what(swigCPtr, this);
+  }
+
+}
