@@ -65,6 +65,10 @@ public class IADCS_DSAP {
     }
   }
 
+  public IADCS_DSAP() {
+    this(iadcs_apiJNI.new_IADCS_DSAP(), true);
+  }
+
   /**
    * Proxy arguments are sent twice: once as the raw address and once as the Java object. The
    * object reference keeps the proxy reachable for the whole native call, so its finalizer cannot
