@@ -3,7 +3,28 @@
  * IADCS_DSAP keeps what its setters and commands set (see DSAP below) and gives it back through
  * the getters and telemetry; the SEDS_ test hooks keep the bytes a test requires and the reply
  * it expects. The readings file (stub.h) gives what no call sets, under these keys:
-READINGS_PLACEHOLDER
+ *   iadcs.system_time                     Get_System_Time, telemetry time stamps, times of settings
+ *   iadcs.info.frame_type, .config_state, .launch_date, .mission_id, .latest_module, .crc32.<i>,
+ *   iadcs.info.version.major, .minor, .patch               Get_Info_Frame
+ *   iadcs.alive.<FLAG>[.<i>], iadcs.error.<FLAG>[.<i>]     livelyhood and error registers, e.g.
+ *                                         iadcs.alive.GYRO_ALIVE.2 (array flags take an index)
+ *   iadcs.sensors_error, .actuators_error, .control_module, .adcs_register, .adcs_status,
+ *   iadcs.adcs_version, .adcs_features    the other parts of Get_Standard_Telemetry
+ *   iadcs.sensor.status, .status1, .status2, .temperature; iadcs.star_tracker.raw.<i>;
+ *   iadcs.gyro.<gyro>.<axis>, iadcs.magnetometer.<magnetometer>.<axis>   Get_Sensor_Telemetry
+ *                                         (the active sensors) and Start_Zero_Bias_Calculation
+ *   iadcs.actuator.data.<i>, iadcs.actuator.state          Get_Actuator_Telemetry
+ *   iadcs.attitude.quaternion.<i>, .rates.<i>, .b_vector.<i>, .sun_vector.<i>,
+ *   iadcs.attitude.quaternion_time, .b_vector_time, .sun_vector_time   Get_Attitude_Telemetry
+ *   iadcs.power.<system|subsystem|sensors|actuators>.<voltage|current|power>   Get_Power_Telemetry
+ *   iadcs.events.<i>, iadcs.full_events.<i>                the event lists
+ *   iadcs.orbit.position.<i>, .velocity.<i>, .time, .parameters_status, .n0, .aop, .d0, .R0, .M,
+ *   iadcs.orbit.e, .i0, .E0, .Omega, .rawKep1, .rawKep2, .rawKep3   Get_Orbit_Data and _Parameters
+ *   iadcs.general_mode, iadcs.operation.gs_control_time, .quat_b_time   Get_Operation_Parameters
+ *   iadcs.operation.<recommended_action|satellite_status|gs_control_status|attitude_state|
+ *   true_or_false|not_set>, iadcs.operation.<orbit|quat_t_comm|quat_t_control|quat_b_control|
+ *   quat_a|quat_b|quat_err|tumble_rate>.<i>                Get_Operation_Data
+ * The field-less structs (quaternion, sun vector, PID controller, ...) are laid out below.
  */
 #define J(name) Java_at_ixdavan_ihf_opssat_iadcs_iadcs_1apiJNI_##name
 #include "stub.h"
@@ -182,8 +203,6 @@ typedef struct {
   long long sun_time;
   float star_tracker[4];
   jint operation_mode;
-  unsigned char sent[N_BYTES];
-  int n_sent;
   char tle[2][80];
   long long launch_time;
   int orbit_initialized;
@@ -219,9 +238,9 @@ typedef struct {
   DCDC_Configuration dcdc;
 } DSAP;
 
-/* The SEDS_ test hooks: the bytes a native command must send, and the reply to hand back. */
-static unsigned char seds_required[N_BYTES], seds_reply[N_BYTES];
-static int seds_n_required, seds_n_reply;
+/* The SEDS_ test hooks: the bytes the last native command sent, those it must send, the reply. */
+static unsigned char seds_sent[N_BYTES], seds_required[N_BYTES], seds_reply[N_BYTES];
+static int seds_n_sent, seds_n_required = -1, seds_n_reply;
 
 STUB_FN(jlong, new_1IADCS_1DSAP) {
   return ADDR(calloc(1, sizeof(DSAP)));
@@ -313,3 +332,333 @@ STRUCT(Control_Module_Registers, IADCS_1100_1Control_1Module_1Registers)
 STRUCT(ADCS_Registers, IADCS_1100_1ADCS_1Registers)
 STRUCT(Sat_Main_Register, IADCS_1100_1Sat_1Main_1Register)
 STRUCT(Reaction_Wheel_Device_Parameters, IADCS_1100_1Reaction_1Wheel_1Device_1Parameters)
+
+/* Time, info frame and telemetry (jobs I2 to I8). */
+
+#define READ_FLAG(f, name) reg->f = stub_reading("%s." #f, key) != 0;
+#define READ_FLAGS(f, n, name) for (int i = 0; i < n; i++) reg->f[i] = stub_reading("%s." #f ".%d", key, i) != 0;
+#define UNCLEARED_FLAG(f, name) reg->f = reg->f && !cleared->f;
+#define UNCLEARED_FLAGS(f, n, name) for (int i = 0; i < n; i++) reg->f[i] = reg->f[i] && !cleared->f[i];
+
+static void read_errors(System_Error_Register *reg) {
+  const char *key = "iadcs.error";
+  ERROR_REGISTER(READ_FLAG, READ_FLAGS)
+}
+
+METHOD(void, IADCS_1DSAP_1Set_1Epoch_1Time, jlong time) { PTR(DSAP, self)->epoch = time; }
+METHOD(void, IADCS_1DSAP_1Get_1Epoch_1Time, jlong time) { OUT(long long, time, PTR(DSAP, self)->epoch); }
+METHOD(void, IADCS_1DSAP_1Get_1System_1Time, jlong time) { OUT(long long, time, system_time()); }
+
+METHOD(void, IADCS_1DSAP_1Get_1Info_1Frame, jstring apcModelName, jlong frameType, jlong version, jobject version_,
+       jlong configState, jlong launchDate, jstring launchTLE, jlong missionID, jstring fcFilename, jlongArray latestCRC32,
+       jlong latestModule, jstring lastTarball, jstring latestPatchFilename, jstring latestPatchModule, jstring latestPatchInit) {
+  jlong crc[8];
+  OUT(unsigned char, frameType, stub_reading("iadcs.info.frame_type"));
+  if (version) {
+    PTR(Version, version)->MAJOR = (unsigned char)stub_reading("iadcs.info.version.major");
+    PTR(Version, version)->MINOR = (unsigned char)stub_reading("iadcs.info.version.minor");
+    PTR(Version, version)->PATCH = (unsigned char)stub_reading("iadcs.info.version.patch");
+  }
+  OUT(unsigned char, configState, stub_reading("iadcs.info.config_state"));
+  OUT(unsigned int, launchDate, stub_reading("iadcs.info.launch_date"));
+  OUT(unsigned int, missionID, stub_reading("iadcs.info.mission_id"));
+  for (int i = 0; i < 8; i++)
+    crc[i] = (jlong)stub_reading("iadcs.info.crc32.%d", i);
+  ARRAY_OUT(Long, latestCRC32, crc, 8);
+  OUT(unsigned char, latestModule, stub_reading("iadcs.info.latest_module"));
+}
+
+METHOD(void, IADCS_1DSAP_1Get_1Standard_1Telemetry, jlong epOffsetTime, jlong timeStamp, jlong livelyhood, jobject livelyhood_,
+       jlong status, jobject status_, jlong scheduler, jobject scheduler_, jlong errors, jobject errors_, jlong sensorErrors,
+       jobject sensorErrors_, jlong actuatorErrors, jobject actuatorErrors_, jlong controlModule, jobject controlModule_,
+       jlong adcsRegister, jobject adcsRegister_, jlong adcsStatus, jlong adcsVer, jlong adcsFeatures) {
+  DSAP *d = PTR(DSAP, self);
+  OUT(long long, epOffsetTime, d->epoch);
+  OUT(long long, timeStamp, system_time());
+  if (livelyhood) {
+    System_Livelyhood_Register *reg = PTR(System_Livelyhood_Register, livelyhood);
+    const char *key = "iadcs.alive";
+    LIVELYHOOD_REGISTER(READ_FLAG, READ_FLAGS)
+  }
+  if (status) {
+    memset(PTR(void, status), 0, sizeof(System_Status_Register));
+    PTR(jboolean, status)[d->mode] = JNI_TRUE;
+  }
+  if (scheduler) {
+    System_Scheduler_Register *reg = PTR(System_Scheduler_Register, scheduler);
+    for (int i = 0; i < 4; i++)
+      reg->GYRO_READING_ENABLE[i] = d->scheduler[3 + i] || d->scheduler[7];
+    reg->MEMS_MAGNETOMER_READING_ENABLE = reg->SUN_SENSOR_READING_ENABLE = reg->STAR_TRACKER_READING_ENABLE =
+      reg->POWER_READING_ENABLE = reg->TEMPERATURE_READING_ENABLE = reg->REACTION_WHEEL_READING_ENABLE = d->scheduler[0];
+    reg->ORBIT_PROPAGATION_ENABLE = d->scheduler[1];
+    reg->CONTROL_MODEL_ENABLE = d->scheduler[2];
+  }
+  if (errors) {
+    System_Error_Register *reg = PTR(System_Error_Register, errors), *cleared = &d->cleared;
+    read_errors(reg);
+    ERROR_REGISTER(UNCLEARED_FLAG, UNCLEARED_FLAGS)
+  }
+  if (sensorErrors)
+    PTR(Sensors_Error_Register, sensorErrors)->flags = (unsigned int)stub_reading("iadcs.sensors_error");
+  if (actuatorErrors)
+    PTR(Actuators_Error_Register, actuatorErrors)->flags = (unsigned int)stub_reading("iadcs.actuators_error");
+  if (controlModule)
+    PTR(Control_Module_Registers, controlModule)->flags = (unsigned int)stub_reading("iadcs.control_module");
+  if (adcsRegister)
+    PTR(ADCS_Registers, adcsRegister)->flags = (unsigned int)stub_reading("iadcs.adcs_register");
+  OUT(unsigned int, adcsStatus, stub_reading("iadcs.adcs_status"));
+  OUT(unsigned int, adcsVer, stub_reading("iadcs.adcs_version"));
+  OUT(unsigned int, adcsFeatures, stub_reading("iadcs.adcs_features"));
+}
+
+/* The raw gyro reading is the active gyroscope's, the sun vector the one last set. */
+METHOD(void, IADCS_1DSAP_1Get_1Sensor_1Telemetry, jlong epOffsetTime, jlong status, jlong rawQuaternion, jobject rawQuaternion_,
+       jlong status1, jlong gyroRaw, jobject gyroRaw_, jlong status2, jlong magRaw, jobject magRaw_, jlong sunVector,
+       jobject sunVector_, jlong sensorTemps) {
+  DSAP *d = PTR(DSAP, self);
+  char key[64];
+  OUT(long long, epOffsetTime, d->epoch);
+  OUT(unsigned char, status, stub_reading("iadcs.sensor.status"));
+  if (rawQuaternion)
+    read_floats(PTR(Quaternion, rawQuaternion)->q, 4, "iadcs.star_tracker.raw");
+  OUT(unsigned char, status1, stub_reading("iadcs.sensor.status1"));
+  snprintf(key, sizeof key, "iadcs.gyro.%d", d->active_gyro);
+  if (gyroRaw)
+    read_floats(PTR(Gyro_Reading, gyroRaw)->ANGULAR_VELOCITY, 3, key);
+  OUT(unsigned char, status2, stub_reading("iadcs.sensor.status2"));
+  snprintf(key, sizeof key, "iadcs.magnetometer.%d", d->active_magnetometer);
+  if (magRaw)
+    read_floats(PTR(Magnetometer_Reading, magRaw)->MAGNETIC_FIELD, 3, key);
+  if (sunVector)
+    *PTR(Sun_Vector, sunVector) = d->sun;
+  OUT(signed char, sensorTemps, stub_reading("iadcs.sensor.temperature"));
+}
+
+/* Wheel speeds and torquer moments are those set (zero while idle or suspended). */
+METHOD(void, IADCS_1DSAP_1Get_1Actuator_1Telemetry, jlong epOffsetTime, jfloatArray actuatorData, jfloatArray wheelSpeeds,
+       jfloatArray torquerMoments, jlong actuatorState) {
+  DSAP *d = PTR(DSAP, self);
+  float data[8], rest[3] = {0};
+  OUT(long long, epOffsetTime, d->epoch);
+  read_floats(data, 8, "iadcs.actuator.data");
+  ARRAY_OUT(Float, actuatorData, data, 8);
+  ARRAY_OUT(Float, wheelSpeeds, d->wheel_speed, N_AXES);
+  ARRAY_OUT(Float, torquerMoments, d->torquers_suspended ? rest : d->dipole_moments, 3);
+  OUT(jint, actuatorState, stub_reading("iadcs.actuator.state"));
+}
+
+METHOD(void, IADCS_1DSAP_1Get_1Attitude_1Telemetry, jlong epOffsetTime, jlong quaternion, jobject quaternion_,
+       jfloatArray angularRates, jlong quaternionTime, jlong bVector, jobject bVector_, jlong bVectorTime, jlong sunVector,
+       jobject sunVector_, jlong sunVectorTime) {
+  float rates[3];
+  OUT(long long, epOffsetTime, PTR(DSAP, self)->epoch);
+  if (quaternion)
+    read_floats(PTR(Quaternion, quaternion)->q, 4, "iadcs.attitude.quaternion");
+  read_floats(rates, 3, "iadcs.attitude.rates");
+  ARRAY_OUT(Float, angularRates, rates, 3);
+  OUT(long long, quaternionTime, stub_reading("iadcs.attitude.quaternion_time"));
+  if (bVector)
+    read_floats(PTR(Magnetometer_Reading, bVector)->MAGNETIC_FIELD, 3, "iadcs.attitude.b_vector");
+  OUT(long long, bVectorTime, stub_reading("iadcs.attitude.b_vector_time"));
+  if (sunVector)
+    read_floats(PTR(Sun_Vector, sunVector)->v, 3, "iadcs.attitude.sun_vector");
+  OUT(long long, sunVectorTime, stub_reading("iadcs.attitude.sun_vector_time"));
+}
+
+static void read_power(jlong reading, const char *part) {
+  if (reading) {
+    PTR(Power_Reading, reading)->voltage = (float)stub_reading("iadcs.power.%s.voltage", part);
+    PTR(Power_Reading, reading)->current = (float)stub_reading("iadcs.power.%s.current", part);
+    PTR(Power_Reading, reading)->power = (float)stub_reading("iadcs.power.%s.power", part);
+  }
+}
+
+METHOD(void, IADCS_1DSAP_1Get_1Power_1Telemetry, jlong epOffsetTime, jlong system, jobject system_, jlong subsystem,
+       jobject subsystem_, jlong sensors, jobject sensors_, jlong actuators, jobject actuators_) {
+  OUT(long long, epOffsetTime, PTR(DSAP, self)->epoch);
+  read_power(system, "system");
+  read_power(subsystem, "subsystem");
+  read_power(sensors, "sensors");
+  read_power(actuators, "actuators");
+}
+
+/* Scheduler, errors, active sensors, intervals, satellite model, attitude processing (I9 to I14). */
+
+METHOD(void, IADCS_1DSAP_1Get_1Scheduler_1Register, jbooleanArray error, jlong sensors, jlong filters, jlong controlModules,
+       jlong gyro1, jlong gyro2, jlong gyro3, jlong gyro4, jlong gyroAll) {
+  jboolean *s = PTR(DSAP, self)->scheduler, none[9] = {0};
+  jlong holders[8] = {sensors, filters, controlModules, gyro1, gyro2, gyro3, gyro4, gyroAll};
+  ARRAY_OUT(Boolean, error, none, 9);
+  for (int i = 0; i < 8; i++)
+    OUT(jboolean, holders[i], s[i]);
+}
+
+METHOD(void, IADCS_1DSAP_1Set_1Scheduler_1Register, jbooleanArray success, jboolean sensors, jboolean filters,
+       jboolean controlModules, jboolean gyro1, jboolean gyro2, jboolean gyro3, jboolean gyro4, jboolean gyroAll) {
+  jboolean flags[9] = {sensors, filters, controlModules, gyro1, gyro2, gyro3, gyro4, gyroAll, JNI_FALSE};
+  jboolean all[9] = {1, 1, 1, 1, 1, 1, 1, 1, 1};
+  memcpy(PTR(DSAP, self)->scheduler, flags, sizeof flags);
+  ARRAY_OUT(Boolean, success, all, 9);
+}
+
+METHOD(void, IADCS_1DSAP_1Clear_1System_1Error_1Register) { read_errors(&PTR(DSAP, self)->cleared); }
+METHOD(void, IADCS_1DSAP_1Set_1Active_1Gyroscope, jint gyro) { PTR(DSAP, self)->active_gyro = gyro; }
+METHOD(void, IADCS_1DSAP_1Set_1Active_1Magnetometer, jint magnetometer) { PTR(DSAP, self)->active_magnetometer = magnetometer; }
+METHOD(void, IADCS_1DSAP_1Set_1Temperature_1Update_1Interval, jlong interval) { PTR(DSAP, self)->temperature_interval = interval; }
+METHOD(void, IADCS_1DSAP_1Get_1Temperature_1Update_1Interval, jlong interval) { OUT(long long, interval, PTR(DSAP, self)->temperature_interval); }
+METHOD(void, IADCS_1DSAP_1Set_1Power_1Reading_1Update_1Interval, jlong interval) { PTR(DSAP, self)->power_interval = interval; }
+METHOD(void, IADCS_1DSAP_1Get_1Power_1Reading_1Update_1Interval, jlong interval) { OUT(long long, interval, PTR(DSAP, self)->power_interval); }
+
+METHOD(void, IADCS_1DSAP_1Get_1Satellite_1Model_1Parameters, jlong mass, jfloatArray inertiaMatrix) {
+  OUT(float, mass, PTR(DSAP, self)->mass);
+  ARRAY_OUT(Float, inertiaMatrix, PTR(DSAP, self)->inertia, 9);
+}
+
+METHOD(void, IADCS_1DSAP_1Set_1Satellite_1Model_1Parameters, jfloat mass, jfloatArray inertiaMatrix) {
+  PTR(DSAP, self)->mass = mass;
+  ARRAY_IN(Float, inertiaMatrix, PTR(DSAP, self)->inertia, 9);
+}
+
+METHOD(void, IADCS_1DSAP_1Get_1Attitude_1Processing_1Parameters, jlong gain, jlong sun, jlong triad, jlong triadGyro,
+       jlong sunMagGyro, jlong triadQuatStarTracker, jlong triadGyroStarTracker) {
+  DSAP *d = PTR(DSAP, self);
+  jlong intervals[6] = {sun, triad, triadGyro, sunMagGyro, triadQuatStarTracker, triadGyroStarTracker};
+  OUT(float, gain, d->mag_quat_gain);
+  for (int i = 0; i < 6; i++)
+    OUT(long long, intervals[i], d->attitude_intervals[i]);
+}
+
+METHOD(void, IADCS_1DSAP_1Set_1Attitude_1Processing_1Parameters, jfloat gain, jlong sun, jlong triad, jlong triadGyro,
+       jlong sunMagGyro, jlong triadQuatStarTracker, jlong triadGyroStarTracker) {
+  DSAP *d = PTR(DSAP, self);
+  long long intervals[6] = {sun, triad, triadGyro, sunMagGyro, triadQuatStarTracker, triadGyroStarTracker};
+  d->mag_quat_gain = gain;
+  memcpy(d->attitude_intervals, intervals, sizeof intervals);
+}
+
+/* Gyroscopes (I15). Start_Zero_Bias_Calculation takes the gyroscope's current reading as its bias. */
+
+METHOD(void, IADCS_1DSAP_1Set_1Gyro_1Values, jint gyro, jfloatArray bias) {
+  ARRAY_IN(Float, bias, PTR(DSAP, self)->gyro_bias[gyro], 3);
+  PTR(DSAP, self)->gyro_bias_time[gyro] = system_time();
+}
+
+METHOD(void, IADCS_1DSAP_1Get_1Gyro_1Values, jint gyro, jfloatArray bias, jlong time) {
+  ARRAY_OUT(Float, bias, PTR(DSAP, self)->gyro_bias[gyro], 3);
+  OUT(long long, time, PTR(DSAP, self)->gyro_bias_time[gyro]);
+}
+
+METHOD(void, IADCS_1DSAP_1Set_1Gyro_1Parameters, jint gyro, jlong parameters, jobject parameters_) {
+  if (parameters)
+    PTR(DSAP, self)->gyro[gyro] = *PTR(Gyro_Device_Parameters, parameters);
+}
+
+METHOD(void, IADCS_1DSAP_1Get_1Gyro_1Parameters, jint gyro, jlong parameters, jobject parameters_) {
+  if (parameters)
+    *PTR(Gyro_Device_Parameters, parameters) = PTR(DSAP, self)->gyro[gyro];
+}
+
+METHOD(void, IADCS_1DSAP_1Set_1Gyro_1Update_1Interval, jint gyro, jlong interval) { PTR(DSAP, self)->gyro[gyro].UPDATE_INTERVAL = (unsigned int)interval; }
+METHOD(void, IADCS_1DSAP_1Get_1Gyro_1Update_1Interval, jint gyro, jlong interval) { OUT(long long, interval, PTR(DSAP, self)->gyro[gyro].UPDATE_INTERVAL); }
+METHOD(void, IADCS_1DSAP_1Enable_1Gyro_1Correction, jint gyro) { PTR(DSAP, self)->gyro[gyro].CORRECTION.enabled = JNI_TRUE; }
+METHOD(void, IADCS_1DSAP_1Disable_1Gyro_1Correction, jint gyro) { PTR(DSAP, self)->gyro[gyro].CORRECTION.enabled = JNI_FALSE; }
+
+METHOD(void, IADCS_1DSAP_1Start_1Zero_1Bias_1Calculation, jint gyro) {
+  char key[32];
+  snprintf(key, sizeof key, "iadcs.gyro.%d", gyro);
+  read_floats(PTR(DSAP, self)->gyro_zero_bias[gyro], 3, key);
+  PTR(DSAP, self)->gyro[gyro].BIAS_COUNTER++;
+}
+
+METHOD(void, IADCS_1DSAP_1Set_1Gyro_1Zero_1Bias_1Values, jint gyro, jlong bias, jobject bias_) {
+  if (bias)
+    memcpy(PTR(DSAP, self)->gyro_zero_bias[gyro], PTR(Bias_Vector, bias)->v, sizeof(Bias_Vector));
+}
+
+METHOD(void, IADCS_1DSAP_1Get_1Gyro_1Zero_1Bias_1Values, jint gyro, jfloatArray bias) {
+  ARRAY_OUT(Float, bias, PTR(DSAP, self)->gyro_zero_bias[gyro], 3);
+}
+
+METHOD(void, IADCS_1DSAP_1Enable_1Gyro_1Bias_1Removal, jint gyro) { PTR(DSAP, self)->gyro[gyro].CORRECTION.bias_removal = JNI_TRUE; }
+METHOD(void, IADCS_1DSAP_1Disable_1Gyro_1Bias_1Removal, jint gyro) { PTR(DSAP, self)->gyro[gyro].CORRECTION.bias_removal = JNI_FALSE; }
+METHOD(void, IADCS_1DSAP_1Enable_1Gyro_1Averaging_1Filter, jint gyro) { PTR(DSAP, self)->gyro[gyro].AVERAGING_FILTER.enabled = JNI_TRUE; }
+METHOD(void, IADCS_1DSAP_1Disable_1Gyro_1Averaging_1Filter, jint gyro) { PTR(DSAP, self)->gyro[gyro].AVERAGING_FILTER.enabled = JNI_FALSE; }
+
+/* Magnetometer (I16). */
+
+METHOD(void, IADCS_1DSAP_1Set_1Magnetometer_1Values, jint magnetometer, jfloatArray offset) {
+  ARRAY_IN(Float, offset, PTR(DSAP, self)->magnetometer_offset[magnetometer], 3);
+  PTR(DSAP, self)->magnetometer_offset_time[magnetometer] = system_time();
+}
+
+METHOD(void, IADCS_1DSAP_1Get_1Magnetometer_1Values, jint magnetometer, jfloatArray offset, jlong time) {
+  ARRAY_OUT(Float, offset, PTR(DSAP, self)->magnetometer_offset[magnetometer], 3);
+  OUT(long long, time, PTR(DSAP, self)->magnetometer_offset_time[magnetometer]);
+}
+
+METHOD(void, IADCS_1DSAP_1Set_1Magnetometer_1Parameters, jint magnetometer, jlong parameters, jobject parameters_) {
+  if (parameters)
+    PTR(DSAP, self)->magnetometer[magnetometer] = *PTR(Magnetometer_Device_Parameters, parameters);
+  PTR(DSAP, self)->magnetometer_parameters_time[magnetometer] = system_time();
+}
+
+/* Gain is the SENSITIVITY set, offset the offset vector of Set_Magnetometer_Values. */
+METHOD(void, IADCS_1DSAP_1Get_1Magnetometer_1Parameters, jint magnetometer, jfloatArray gain, jfloatArray offset,
+       jlong quaternion, jobject quaternion_, jlong quaternionTime, jlong correction, jobject correction_,
+       jlong averagingFilter, jobject averagingFilter_, jlong complimentaryFilter, jobject complimentaryFilter_) {
+  DSAP *d = PTR(DSAP, self);
+  Magnetometer_Device_Parameters *m = &d->magnetometer[magnetometer];
+  ARRAY_OUT(Float, gain, m->SENSITIVITY, 3);
+  ARRAY_OUT(Float, offset, d->magnetometer_offset[magnetometer], 3);
+  if (quaternion)
+    *PTR(Quaternion, quaternion) = m->TRANSFORMATION;
+  OUT(long long, quaternionTime, d->magnetometer_parameters_time[magnetometer]);
+  if (correction)
+    *PTR(Sensor_Correction, correction) = m->CORRECTION;
+  if (averagingFilter)
+    *PTR(Averaging_Filter, averagingFilter) = m->MOVING_AVERAGING_FILTER;
+  if (complimentaryFilter)
+    *PTR(Complimentary_Filter, complimentaryFilter) = m->COMPLIMENTARY_FILTER;
+}
+
+METHOD(void, IADCS_1DSAP_1Set_1Magnetometer_1Update_1Interval, jint magnetometer, jlong interval) { PTR(DSAP, self)->magnetometer[magnetometer].UPDATE_INTERVAL = (unsigned int)interval; }
+METHOD(void, IADCS_1DSAP_1Get_1Magnetometer_1Update_1Interval, jint magnetometer, jlong interval) { OUT(long long, interval, PTR(DSAP, self)->magnetometer[magnetometer].UPDATE_INTERVAL); }
+METHOD(void, IADCS_1DSAP_1Enable_1Magnetometer_1Correction, jint magnetometer) { PTR(DSAP, self)->magnetometer[magnetometer].CORRECTION.enabled = JNI_TRUE; }
+METHOD(void, IADCS_1DSAP_1Disable_1Magnetometer_1Correction, jint magnetometer) { PTR(DSAP, self)->magnetometer[magnetometer].CORRECTION.enabled = JNI_FALSE; }
+METHOD(void, IADCS_1DSAP_1Enable_1Magnetometer_1Averaging_1Filter, jint magnetometer) { PTR(DSAP, self)->magnetometer[magnetometer].MOVING_AVERAGING_FILTER.enabled = JNI_TRUE; }
+METHOD(void, IADCS_1DSAP_1Disable_1Magnetometer_1Averaging_1Filter, jint magnetometer) { PTR(DSAP, self)->magnetometer[magnetometer].MOVING_AVERAGING_FILTER.enabled = JNI_FALSE; }
+METHOD(void, IADCS_1DSAP_1Enable_1Magnetometer_1Moving_1Averaging_1Filter, jint magnetometer) { PTR(DSAP, self)->magnetometer[magnetometer].MOVING_AVERAGING_FILTER.moving = JNI_TRUE; }
+METHOD(void, IADCS_1DSAP_1Disable_1Magnetometer_1Moving_1Averaging_1Filter, jint magnetometer) { PTR(DSAP, self)->magnetometer[magnetometer].MOVING_AVERAGING_FILTER.moving = JNI_FALSE; }
+
+/* Sun vector, star tracker and event lists (I17, I18). */
+
+METHOD(void, IADCS_1DSAP_1Set_1Sun_1Vector, jlong sunVector, jobject sunVector_, jlong time) {
+  if (sunVector)
+    PTR(DSAP, self)->sun = *PTR(Sun_Vector, sunVector);
+  PTR(DSAP, self)->sun_time = time;
+}
+
+METHOD(void, IADCS_1DSAP_1Set_1Star_1Tracker_1Quaternion, jfloat q1, jfloat q2, jfloat q3, jfloat q4) {
+  float q[4] = {q1, q2, q3, q4};
+  memcpy(PTR(DSAP, self)->star_tracker, q, sizeof q);
+}
+
+METHOD(void, IADCS_1DSAP_1Get_1Star_1Tracker_1Quaternion, jlong q1, jlong q2, jlong q3, jlong q4) {
+  float *q = PTR(DSAP, self)->star_tracker;
+  OUT(float, q1, q[0]);
+  OUT(float, q2, q[1]);
+  OUT(float, q3, q[2]);
+  OUT(float, q4, q[3]);
+}
+
+static void read_events(JNIEnv *env, jshortArray payload, const char *key) {
+  jsize n = payload ? (*env)->GetArrayLength(env, payload) : 0;
+  for (jsize i = 0; i < n; i++) {
+    jshort value = (jshort)stub_reading("%s.%d", key, (int)i);
+    (*env)->SetShortArrayRegion(env, payload, i, 1, &value);
+  }
+}
+
+METHOD(void, IADCS_1DSAP_1Get_1Event_1List, jshortArray payload) { read_events(env, payload, "iadcs.events"); }
+METHOD(void, IADCS_1DSAP_1Get_1Full_1Event_1List, jshortArray payload) { read_events(env, payload, "iadcs.full_events"); }
+
