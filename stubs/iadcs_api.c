@@ -238,9 +238,12 @@ typedef struct {
   DCDC_Configuration dcdc;
 } DSAP;
 
-/* The SEDS_ test hooks: the bytes the last native command sent, those it must send, the reply. */
+/*
+ * The SEDS_ test hooks: the bytes the last native command sent, those the next one must send
+ * (none when n_required is -1; the command takes them and notes whether it met them), the reply.
+ */
 static unsigned char seds_sent[N_BYTES], seds_required[N_BYTES], seds_reply[N_BYTES];
-static int seds_n_sent, seds_n_required = -1, seds_n_reply;
+static int seds_n_sent, seds_n_required = -1, seds_n_reply, seds_required_met = 1;
 
 STUB_FN(jlong, new_1IADCS_1DSAP) {
   return ADDR(calloc(1, sizeof(DSAP)));
@@ -662,3 +665,472 @@ static void read_events(JNIEnv *env, jshortArray payload, const char *key) {
 METHOD(void, IADCS_1DSAP_1Get_1Event_1List, jshortArray payload) { read_events(env, payload, "iadcs.events"); }
 METHOD(void, IADCS_1DSAP_1Get_1Full_1Event_1List, jshortArray payload) { read_events(env, payload, "iadcs.full_events"); }
 
+/* Telemetry operation mode and native commands (I19, I20). A command sends its code, then its data. */
+
+METHOD(void, IADCS_1DSAP_1Set_1Operation_1Mode, jint mode) { PTR(DSAP, self)->operation_mode = mode; }
+METHOD(void, IADCS_1DSAP_1Get_1Operation_1Mode, jlong mode) { OUT(jint, mode, PTR(DSAP, self)->operation_mode); }
+
+METHOD(void, IADCS_1DSAP_1Send_1Native_1Command, jint commandCode, jshortArray data) {
+  seds_sent[0] = (unsigned char)commandCode;
+  seds_n_sent = 1 + bytes_in(env, data, -1, seds_sent + 1, N_BYTES - 1);
+  seds_required_met = seds_n_required < 0 ||
+    (seds_n_required == seds_n_sent && memcmp(seds_required, seds_sent, (size_t)seds_n_sent) == 0);
+  seds_n_required = -1;
+}
+
+METHOD(void, IADCS_1DSAP_1Check_1For_1Reply_1On_1Native_1Command, jlong data) {
+  if (data)
+    memcpy(PTR(void, data), seds_reply, (size_t)seds_n_reply);
+}
+
+/* Orbit (I21): Init_Orbit_Module keeps its TLE and reports success (1); the rest are readings. */
+
+METHOD(void, IADCS_1DSAP_1Init_1Orbit_1Module, jstring tleLine1, jstring tleLine2, jlong launchTimeStamp, jlong success) {
+  DSAP *d = PTR(DSAP, self);
+  jstring lines[2] = {tleLine1, tleLine2};
+  for (int i = 0; i < 2; i++) {
+    const char *text = lines[i] ? (*env)->GetStringUTFChars(env, lines[i], NULL) : NULL;
+    snprintf(d->tle[i], sizeof d->tle[i], "%s", text ? text : "");
+    if (text)
+      (*env)->ReleaseStringUTFChars(env, lines[i], text);
+  }
+  d->launch_time = launchTimeStamp;
+  d->orbit_initialized = 1;
+  OUT(jint, success, 1);
+}
+
+METHOD(void, IADCS_1DSAP_1Get_1Orbit_1Data, jfloatArray position, jfloatArray velocity, jlong timeStamp) {
+  float values[3];
+  read_floats(values, 3, "iadcs.orbit.position");
+  ARRAY_OUT(Float, position, values, 3);
+  read_floats(values, 3, "iadcs.orbit.velocity");
+  ARRAY_OUT(Float, velocity, values, 3);
+  OUT(double, timeStamp, stub_reading("iadcs.orbit.time"));
+}
+
+METHOD(void, IADCS_1DSAP_1Get_1Orbit_1Parameters, jlong initStatus, jlong parametersStatus, jlong n0, jlong aop, jlong d0,
+       jlong R0, jlong M, jlong e, jlong i0, jlong E0, jlong Omega, jlong rawKep1, jlong rawKep2, jlong rawKep3) {
+  static const char *names[] = {"n0", "aop", "d0", "R0", "M", "e", "i0", "E0", "Omega", "rawKep2", "rawKep3"};
+  jlong values[] = {n0, aop, d0, R0, M, e, i0, E0, Omega, rawKep2, rawKep3};
+  OUT(unsigned char, initStatus, PTR(DSAP, self)->orbit_initialized);
+  OUT(unsigned char, parametersStatus, stub_reading("iadcs.orbit.parameters_status"));
+  for (int i = 0; i < 11; i++)
+    OUT(double, values[i], stub_reading("iadcs.orbit.%s", names[i]));
+  OUT(unsigned char, rawKep1, stub_reading("iadcs.orbit.rawKep1"));
+}
+
+/* Hardware in the loop and the magnetic model (I22, I23). */
+
+METHOD(void, IADCS_1DSAP_1Set_1HIL_1Configuration, jbooleanArray submodes, jboolean temperature, jbooleanArray gyro,
+       jbooleanArray magnetometer, jbooleanArray sun, jboolean discardAll) {
+  DSAP *d = PTR(DSAP, self);
+  ARRAY_IN(Boolean, submodes, d->hil_submodes, N_FLAGS);
+  ARRAY_IN(Boolean, gyro, d->hil_gyro, N_FLAGS);
+  ARRAY_IN(Boolean, magnetometer, d->hil_magnetometer, N_FLAGS);
+  ARRAY_IN(Boolean, sun, d->hil_sun, N_FLAGS);
+  d->hil_temperature = temperature;
+  d->hil_discard = discardAll;
+}
+
+METHOD(void, IADCS_1DSAP_1Get_1HIL_1Configuration, jbooleanArray submodes, jlong temperature, jbooleanArray gyro,
+       jbooleanArray magnetometer, jbooleanArray sun, jlong discardAll) {
+  DSAP *d = PTR(DSAP, self);
+  ARRAY_OUT(Boolean, submodes, d->hil_submodes, N_FLAGS);
+  ARRAY_OUT(Boolean, gyro, d->hil_gyro, N_FLAGS);
+  ARRAY_OUT(Boolean, magnetometer, d->hil_magnetometer, N_FLAGS);
+  ARRAY_OUT(Boolean, sun, d->hil_sun, N_FLAGS);
+  OUT(jboolean, temperature, d->hil_temperature);
+  OUT(jboolean, discardAll, d->hil_discard);
+}
+
+METHOD(void, IADCS_1DSAP_1Set_1Magnetic_1Model_1Parameters, jdouble maxDeg, jdouble dMinutes, jdouble rads) {
+  double *model = PTR(DSAP, self)->magnetic_model;
+  model[0] = maxDeg;
+  model[1] = dMinutes;
+  model[2] = rads;
+}
+
+METHOD(void, IADCS_1DSAP_1Get_1Magnetic_1Model_1Parameters, jlong maxDeg, jlong dMinutes, jlong rads) {
+  double *model = PTR(DSAP, self)->magnetic_model;
+  OUT(double, maxDeg, model[0]);
+  OUT(double, dMinutes, model[1]);
+  OUT(double, rads, model[2]);
+}
+
+/* One row of coefficients per index; an index past the table is not kept. */
+METHOD(void, IADCS_1DSAP_1Set_1Magnetic_1Model_1Coefficients, jshort index, jfloatArray coefficients) {
+  if (index >= 0 && index < N_COEFF_ROWS)
+    ARRAY_IN(Float, coefficients, PTR(DSAP, self)->magnetic_coefficients[index], N_COEFFS);
+}
+
+METHOD(void, IADCS_1DSAP_1Get_1Magnetic_1Model_1Coefficients, jshort index, jfloatArray coefficients) {
+  if (index >= 0 && index < N_COEFF_ROWS)
+    ARRAY_OUT(Float, coefficients, PTR(DSAP, self)->magnetic_coefficients[index], N_COEFFS);
+}
+
+/* Reaction wheels (I24): idle sets a wheel's speed to 0. */
+
+METHOD(void, IADCS_1DSAP_1Set_1Wheel_1Speed, jint wheel, jfloat speed) { PTR(DSAP, self)->wheel_speed[wheel] = speed; }
+METHOD(void, IADCS_1DSAP_1Get_1Wheel_1Speed, jint wheel, jlong speed) { OUT(float, speed, PTR(DSAP, self)->wheel_speed[wheel]); }
+
+METHOD(void, IADCS_1DSAP_1Set_1Wheel_1Parameters, jint wheel, jlong parameters, jobject parameters_) {
+  if (parameters)
+    PTR(DSAP, self)->wheel[wheel] = *PTR(Reaction_Wheel_Device_Parameters, parameters);
+  PTR(DSAP, self)->wheel_time[wheel] = system_time();
+}
+
+METHOD(void, IADCS_1DSAP_1Get_1Wheel_1Parameters, jint wheel, jlong control, jobject control_, jlong measLast) {
+  if (control)
+    *PTR(Wheel_Control, control) = PTR(DSAP, self)->wheel[wheel].control;
+  OUT(long long, measLast, PTR(DSAP, self)->wheel_time[wheel]);
+}
+
+METHOD(void, IADCS_1DSAP_1Set_1Wheels_1Update_1Interval, jlong interval) { PTR(DSAP, self)->wheels_interval = interval; }
+METHOD(void, IADCS_1DSAP_1Get_1Wheels_1Update_1Interval, jlong interval) { OUT(long long, interval, PTR(DSAP, self)->wheels_interval); }
+METHOD(void, IADCS_1DSAP_1Set_1Wheel_1Idle, jint wheel) { PTR(DSAP, self)->wheel_speed[wheel] = 0; }
+METHOD(void, IADCS_1DSAP_1Set_1Wheels_1Speed, jfloatArray speeds) { ARRAY_IN(Float, speeds, PTR(DSAP, self)->wheel_speed, N_AXES); }
+METHOD(void, IADCS_1DSAP_1Get_1Wheels_1Speed, jfloatArray speeds) { ARRAY_OUT(Float, speeds, PTR(DSAP, self)->wheel_speed, N_AXES); }
+
+METHOD(void, IADCS_1DSAP_1Set_1Parameters_1For_1All_1Wheels, jlong interval, jint mode, jlong control, jobject control_,
+       jlong rampUp, jlong rampDown, jfloatArray pulse) {
+  DSAP *d = PTR(DSAP, self);
+  d->all_wheels.interval = (unsigned int)interval;
+  d->all_wheels.mode = mode;
+  if (control)
+    d->all_wheels.control = *PTR(Wheel_Control, control);
+  d->all_wheels.ramp_up = rampUp;
+  d->all_wheels.ramp_down = rampDown;
+  ARRAY_IN(Float, pulse, d->all_wheels.pulse, N_AXES);
+}
+
+METHOD(void, IADCS_1DSAP_1Get_1Parameters_1For_1All_1Wheels, jlong interval, jlong mode, jlong control, jobject control_,
+       jlong rampUp, jlong rampDown, jfloatArray pulse) {
+  DSAP *d = PTR(DSAP, self);
+  OUT(unsigned int, interval, d->all_wheels.interval);
+  OUT(jint, mode, d->all_wheels.mode);
+  if (control)
+    *PTR(Wheel_Control, control) = d->all_wheels.control;
+  OUT(long long, rampUp, d->all_wheels.ramp_up);
+  OUT(long long, rampDown, d->all_wheels.ramp_down);
+  ARRAY_OUT(Float, pulse, d->all_wheels.pulse, N_AXES);
+}
+
+METHOD(void, IADCS_1DSAP_1Set_1All_1Wheels_1Idle) { memset(PTR(DSAP, self)->wheel_speed, 0, sizeof PTR(DSAP, self)->wheel_speed); }
+
+/* Magnetorquers (I25): while suspended, moments and currents read as 0; resume restores them. */
+
+METHOD(void, IADCS_1DSAP_1Set_1Dipole_1Moments, jfloatArray moments) { ARRAY_IN(Float, moments, PTR(DSAP, self)->dipole_moments, 3); }
+METHOD(void, IADCS_1DSAP_1Set_1Dipole_1Currents, jfloatArray currents) { ARRAY_IN(Float, currents, PTR(DSAP, self)->dipole_currents, 3); }
+
+METHOD(void, IADCS_1DSAP_1Get_1Dipole_1Moments, jfloatArray moments) {
+  float rest[3] = {0};
+  ARRAY_OUT(Float, moments, PTR(DSAP, self)->torquers_suspended ? rest : PTR(DSAP, self)->dipole_moments, 3);
+}
+
+METHOD(void, IADCS_1DSAP_1Get_1Dipole_1Currents, jfloatArray currents) {
+  float rest[3] = {0};
+  ARRAY_OUT(Float, currents, PTR(DSAP, self)->torquers_suspended ? rest : PTR(DSAP, self)->dipole_currents, 3);
+}
+
+METHOD(void, IADCS_1DSAP_1Suspend_1All_1Torquers) { PTR(DSAP, self)->torquers_suspended = 1; }
+METHOD(void, IADCS_1DSAP_1Resume_1All_1Torquers) { PTR(DSAP, self)->torquers_suspended = 0; }
+
+METHOD(void, IADCS_1DSAP_1Set_1Torquer_1Parameters, jfloatArray inertia, jfloatArray autoXY, jlong matrix, jobject matrix_,
+       jlongArray pulse) {
+  DSAP *d = PTR(DSAP, self);
+  ARRAY_IN(Float, inertia, d->torquer_inertia, 9);
+  ARRAY_IN(Float, autoXY, d->torquer_auto_xy, 3);
+  if (matrix)
+    d->torquer_matrix = *PTR(Three_By_Three_Matrix, matrix);
+  ARRAY_IN(Long, pulse, d->torquer_pulse, 3);
+}
+
+METHOD(void, IADCS_1DSAP_1Get_1Torquer_1Parameters, jfloatArray inertia, jfloatArray autoXY, jlong matrix, jobject matrix_,
+       jlongArray pulse) {
+  DSAP *d = PTR(DSAP, self);
+  ARRAY_OUT(Float, inertia, d->torquer_inertia, 9);
+  ARRAY_OUT(Float, autoXY, d->torquer_auto_xy, 3);
+  if (matrix)
+    *PTR(Three_By_Three_Matrix, matrix) = d->torquer_matrix;
+  ARRAY_OUT(Long, pulse, d->torquer_pulse, 3);
+}
+
+/* PID and cascading controllers (I26, I27): a running controller is single spinning mode. */
+
+METHOD(void, IADCS_1DSAP_1Set_1PID_1Parameters, jint axis, jlong parameters, jobject parameters_) {
+  if (parameters)
+    PTR(DSAP, self)->pid[axis] = *PTR(PID_Parameters, parameters);
+  PTR(DSAP, self)->pid_time[axis] = system_time();
+}
+
+METHOD(void, IADCS_1DSAP_1Get_1PID_1Parameters, jint axis, jlong controller, jobject controller_, jlong idleStatus,
+       jlong timestamp) {
+  DSAP *d = PTR(DSAP, self);
+  if (controller)
+    *PTR(PID_Controller, controller) = d->pid[axis].controller;
+  OUT(jint, idleStatus, d->pid[axis].idle_status);
+  OUT(long long, timestamp, d->pid_time[axis]);
+}
+
+METHOD(void, IADCS_1DSAP_1Start_1PID_1Controller, jint axis, jfloat value) { PTR(DSAP, self)->mode = MODE_SINGLE_SPINNING; }
+METHOD(void, IADCS_1DSAP_1Stop_1PID_1Controller, jint axis) { PTR(DSAP, self)->mode = MODE_IDLE; }
+
+METHOD(void, IADCS_1DSAP_1Set_1Cascading_1Parameters, jint axis, jlong parameters, jobject parameters_) {
+  if (parameters)
+    PTR(DSAP, self)->cascading[axis] = *PTR(Cascading_Parameters, parameters);
+  PTR(DSAP, self)->cascading_time[axis] = system_time();
+}
+
+METHOD(void, IADCS_1DSAP_1Get_1Cascading_1Parameters, jint axis, jlong position, jobject position_, jlong rate,
+       jobject rate_, jlong idleStatus, jlong timestamp) {
+  DSAP *d = PTR(DSAP, self);
+  if (position)
+    *PTR(PID_Controller, position) = d->cascading[axis].position;
+  if (rate)
+    *PTR(PID_Controller, rate) = d->cascading[axis].rate;
+  OUT(jint, idleStatus, d->cascading[axis].idle_status);
+  OUT(long long, timestamp, d->cascading_time[axis]);
+}
+
+METHOD(void, IADCS_1DSAP_1Start_1Cascading_1Controller, jint axis, jfloat value) { PTR(DSAP, self)->mode = MODE_SINGLE_SPINNING; }
+METHOD(void, IADCS_1DSAP_1Stop_1Cascading_1Controller, jint axis) { PTR(DSAP, self)->mode = MODE_IDLE; }
+
+/* Controller parameters (I28). */
+
+static void set_bdot(Bdot_Parameters *p, jfloat gain, jint idleStatus, jlong timeout) {
+  p->gain = gain;
+  p->idle_status = idleStatus;
+  p->timeout = timeout;
+}
+
+static void get_bdot(const Bdot_Parameters *p, jlong gain, jlong idleStatus, jlong timeout) {
+  OUT(float, gain, p->gain);
+  OUT(jint, idleStatus, p->idle_status);
+  OUT(long long, timeout, p->timeout);
+}
+
+METHOD(void, IADCS_1DSAP_1Set_1Bdot_1Max_1Parameters, jfloat gain, jint idleStatus, jlong timeout) { set_bdot(&PTR(DSAP, self)->bdot_max, gain, idleStatus, timeout); }
+METHOD(void, IADCS_1DSAP_1Get_1Bdot_1Max_1Parameters, jlong gain, jlong idleStatus, jlong timeout) { get_bdot(&PTR(DSAP, self)->bdot_max, gain, idleStatus, timeout); }
+METHOD(void, IADCS_1DSAP_1Set_1Bdot_1Proportionate_1Parameters, jfloat gain, jint idleStatus, jlong timeout) { set_bdot(&PTR(DSAP, self)->bdot_proportionate, gain, idleStatus, timeout); }
+METHOD(void, IADCS_1DSAP_1Get_1Bdot_1Proportionate_1Parameters, jlong gain, jlong idleStatus, jlong timeout) { get_bdot(&PTR(DSAP, self)->bdot_proportionate, gain, idleStatus, timeout); }
+
+METHOD(void, IADCS_1DSAP_1Set_1Sun_1Pointing_1Controller_1Parameters, jfloat proportion, jlong inertia, jobject inertia_,
+       jfloatArray angularVelocity, jint idleStatus, jlong timeout) {
+  DSAP *d = PTR(DSAP, self);
+  d->sun_pointing.proportion = proportion;
+  if (inertia)
+    d->sun_pointing.inertia = *PTR(Three_By_Three_Matrix, inertia);
+  ARRAY_IN(Float, angularVelocity, d->sun_pointing.angular_velocity, 3);
+  d->sun_pointing.idle_status = idleStatus;
+  d->sun_pointing.timeout = timeout;
+}
+
+METHOD(void, IADCS_1DSAP_1Get_1Sun_1Pointing_1Controller_1Parameters, jlong proportion, jlong inertia, jobject inertia_,
+       jfloatArray angularVelocity, jlong idleStatus, jlong timeout) {
+  DSAP *d = PTR(DSAP, self);
+  OUT(float, proportion, d->sun_pointing.proportion);
+  if (inertia)
+    *PTR(Three_By_Three_Matrix, inertia) = d->sun_pointing.inertia;
+  ARRAY_OUT(Float, angularVelocity, d->sun_pointing.angular_velocity, 3);
+  OUT(jint, idleStatus, d->sun_pointing.idle_status);
+  OUT(long long, timeout, d->sun_pointing.timeout);
+}
+
+METHOD(void, IADCS_1DSAP_1Set_1Sliding_1Controller_1Parameters, jfloat exponentialGain, jfloat gain, jint idleStatus,
+       jlong timeout) {
+  DSAP *d = PTR(DSAP, self);
+  d->sliding.exponential_gain = exponentialGain;
+  d->sliding.gain = gain;
+  d->sliding.idle_status = idleStatus;
+  d->sliding.timeout = timeout;
+}
+
+METHOD(void, IADCS_1DSAP_1Get_1Sliding_1Controller_1Parameters, jlong exponentialGain, jlong gain, jlong idleStatus,
+       jlong timeout) {
+  DSAP *d = PTR(DSAP, self);
+  OUT(float, exponentialGain, d->sliding.exponential_gain);
+  OUT(float, gain, d->sliding.gain);
+  OUT(jint, idleStatus, d->sliding.idle_status);
+  OUT(long long, timeout, d->sliding.timeout);
+}
+
+/* Operating modes (I29): each sets the mode the status register reports and keeps its target. */
+
+METHOD(void, IADCS_1DSAP_1Stop_1Operation_1Mode) { PTR(DSAP, self)->mode = MODE_IDLE; }
+METHOD(void, IADCS_1DSAP_1Safe_1Mode) { PTR(DSAP, self)->mode = MODE_SAFE; }
+METHOD(void, IADCS_1DSAP_1Idle_1Mode) { PTR(DSAP, self)->mode = MODE_IDLE; }
+METHOD(void, IADCS_1DSAP_1Measurement_1Mode) { PTR(DSAP, self)->mode = MODE_MEASUREMENT; }
+
+static void start_mode(DSAP *d, int mode, long long initialTime, long long timeout) {
+  d->mode = mode;
+  d->target.initial_time = initialTime;
+  d->target.timeout = timeout;
+}
+
+METHOD(void, IADCS_1DSAP_1Start_1Detumbling_1Mode, jlong time, jlong timeout) {
+  start_mode(PTR(DSAP, self), MODE_DETUMBLING, time, timeout);
+}
+
+METHOD(void, IADCS_1DSAP_1Start_1Sun_1Pointing_1Mode, jfloatArray quaternion, jlong time, jlong timeout) {
+  start_mode(PTR(DSAP, self), MODE_SUN_POINTING, time, timeout);
+  ARRAY_IN(Float, quaternion, PTR(DSAP, self)->target.quaternion, 4);
+}
+
+static void start_pointing(JNIEnv *env, DSAP *d, jint attitudeDetermination, jfloatArray quaternion, jfloatArray bias,
+                           jlong initialTime, jlong timeout, jlong tolerance) {
+  start_mode(d, MODE_TARGET_POINTING, initialTime, timeout);
+  d->target.attitude_determination = attitudeDetermination;
+  ARRAY_IN(Float, quaternion, d->target.quaternion, 4);
+  ARRAY_IN(Float, bias, d->target.bias, 3);
+  if (tolerance)
+    d->target.tolerance = *PTR(Tolerance_Parameters, tolerance);
+}
+
+METHOD(void, IADCS_1DSAP_1Start_1Nadir_1Mode, jint attitudeDetermination, jfloatArray quaternion, jfloatArray bias,
+       jlong initialTime, jlong timeout, jlong tolerance, jobject tolerance_) {
+  start_pointing(env, PTR(DSAP, self), attitudeDetermination, quaternion, bias, initialTime, timeout, tolerance);
+}
+
+METHOD(void, IADCS_1DSAP_1Start_1Earth_1Pointing_1Fix_1Mode, jint attitudeDetermination, jfloatArray quaternion,
+       jfloatArray bias, jlong groundStation, jobject groundStation_, jlong initialTime, jlong timeout, jlong tolerance,
+       jobject tolerance_) {
+  start_pointing(env, PTR(DSAP, self), attitudeDetermination, quaternion, bias, initialTime, timeout, tolerance);
+  if (groundStation)
+    PTR(DSAP, self)->target.ground_station = *PTR(Position, groundStation);
+}
+
+METHOD(void, IADCS_1DSAP_1Start_1Earth_1Pointing_1Mode, jint attitudeDetermination, jfloatArray quaternion,
+       jfloatArray bias, jfloat latitude, jfloat longitude, jfloat altitude, jfloat elevation, jlong initialTime,
+       jlong timeout, jlong controlStartTime, jlong controlStopTime, jlong tolerance, jobject tolerance_) {
+  DSAP *d = PTR(DSAP, self);
+  start_pointing(env, d, attitudeDetermination, quaternion, bias, initialTime, timeout, tolerance);
+  d->target.ground_station.latitude = latitude;
+  d->target.ground_station.longitude = longitude;
+  d->target.ground_station.altitude = altitude;
+  d->target.control_start = controlStartTime;
+  d->target.control_stop = controlStopTime;
+}
+
+/* Target and operation (I30): the target of the last mode started; the inertia is the model's. */
+
+METHOD(void, IADCS_1DSAP_1Get_1Target_1Parameters, jlong initialTime, jlong timeout, jlong controlStart, jlong controlStop,
+       jlong controlMode, jlong inertia, jobject inertia_, jfloatArray bias, jlong quaternionA, jobject quaternionA_,
+       jlong quaternionB, jobject quaternionB_, jlong gsPosition, jobject gsPosition_, jlong gsControl, jobject gsControl_) {
+  DSAP *d = PTR(DSAP, self);
+  OUT(long long, initialTime, d->target.initial_time);
+  OUT(long long, timeout, d->target.timeout);
+  OUT(long long, controlStart, d->target.control_start);
+  OUT(long long, controlStop, d->target.control_stop);
+  OUT(jint, controlMode, d->mode);
+  if (inertia)
+    memcpy(PTR(void, inertia), d->inertia, sizeof(Three_By_Three_Matrix));
+  ARRAY_OUT(Float, bias, d->target.bias, 3);
+  if (quaternionA)
+    memcpy(PTR(void, quaternionA), d->target.quaternion, sizeof(Quaternion));
+  if (gsPosition)
+    *PTR(Position, gsPosition) = d->target.ground_station;
+}
+
+/* time is the timeout of Set_Operation_Parameters, quatB its orbit parameters. */
+METHOD(void, IADCS_1DSAP_1Get_1Operation_1Parameters, jlong generalMode, jlong attitudeDetermination, jlong controlMode,
+       jlong tolerance, jobject tolerance_, jlong time, jlong groundPoint, jobject groundPoint_,
+       jlong gsControlMeasTimestamp, jfloatArray quatB, jlong quatBMeasTime) {
+  DSAP *d = PTR(DSAP, self);
+  OUT(jint, generalMode, stub_reading("iadcs.general_mode"));
+  OUT(jint, attitudeDetermination, d->target.attitude_determination);
+  OUT(jint, controlMode, d->mode);
+  if (tolerance)
+    *PTR(Tolerance_Parameters, tolerance) = d->target.tolerance;
+  OUT(long long, time, d->operation_timeout);
+  if (groundPoint)
+    *PTR(Position, groundPoint) = d->target.ground_station;
+  OUT(long long, gsControlMeasTimestamp, stub_reading("iadcs.operation.gs_control_time"));
+  ARRAY_OUT(Float, quatB, d->operation_parameters, 8);
+  OUT(long long, quatBMeasTime, stub_reading("iadcs.operation.quat_b_time"));
+}
+
+METHOD(void, IADCS_1DSAP_1Set_1Operation_1Parameters, jfloatArray orbitParameters, jlong timeout) {
+  ARRAY_IN(Float, orbitParameters, PTR(DSAP, self)->operation_parameters, 8);
+  PTR(DSAP, self)->operation_timeout = timeout;
+}
+
+static void read_float_array(JNIEnv *env, jfloatArray array, const char *key) {
+  float values[8];
+  read_floats(values, 8, key);
+  ARRAY_OUT(Float, array, values, 8);
+}
+
+METHOD(void, IADCS_1DSAP_1Get_1Operation_1Data, jlong timestamp, jlong recommendedAction, jlong satellite,
+       jobject satellite_, jlong gsControlStatus, jlong attitudeState, jlong trueOrFalse, jlong notSet,
+       jshortArray satelliteOrbit, jfloatArray quatTcomm, jfloatArray quatTcontrol, jfloatArray quatBcontrol,
+       jlong quatA, jobject quatA_, jlong quatB, jobject quatB_, jfloatArray quatErr, jfloatArray tumbleRate) {
+  OUT(long long, timestamp, system_time());
+  OUT(long long, recommendedAction, stub_reading("iadcs.operation.recommended_action"));
+  if (satellite)
+    PTR(Sat_Main_Register, satellite)->flags = (unsigned int)stub_reading("iadcs.operation.satellite_status");
+  OUT(unsigned char, gsControlStatus, stub_reading("iadcs.operation.gs_control_status"));
+  OUT(jint, attitudeState, stub_reading("iadcs.operation.attitude_state"));
+  OUT(jint, trueOrFalse, stub_reading("iadcs.operation.true_or_false"));
+  OUT(jint, notSet, stub_reading("iadcs.operation.not_set"));
+  read_events(env, satelliteOrbit, "iadcs.operation.orbit");
+  read_float_array(env, quatTcomm, "iadcs.operation.quat_t_comm");
+  read_float_array(env, quatTcontrol, "iadcs.operation.quat_t_control");
+  read_float_array(env, quatBcontrol, "iadcs.operation.quat_b_control");
+  if (quatA)
+    read_floats(PTR(Quaternion, quatA)->q, 4, "iadcs.operation.quat_a");
+  if (quatB)
+    read_floats(PTR(Quaternion, quatB)->q, 4, "iadcs.operation.quat_b");
+  read_float_array(env, quatErr, "iadcs.operation.quat_err");
+  read_float_array(env, tumbleRate, "iadcs.operation.tumble_rate");
+}
+
+/* Kalman filter, generic access and DC/DC (I31 to I33). */
+
+METHOD(void, IADCS_1DSAP_1Get_1Kalman_1Filter_1Parameters, jlong baseVal, jlong limit, jlong threshold, jlong offset) {
+  double *k = PTR(DSAP, self)->kalman;
+  OUT(double, baseVal, k[0]);
+  OUT(double, limit, k[1]);
+  OUT(double, threshold, k[2]);
+  OUT(double, offset, k[3]);
+}
+
+METHOD(void, IADCS_1DSAP_1Set_1Kalman_1Filter_1Parameters, jdouble baseVal, jdouble limit, jdouble threshold, jdouble offset) {
+  double values[4] = {baseVal, limit, threshold, offset};
+  memcpy(PTR(DSAP, self)->kalman, values, sizeof values);
+}
+
+/* A generic value is up to N_BYTES bytes under an id below N_GENERIC; other ids are not kept. */
+METHOD(void, IADCS_1DSAP_1iADCS_1Generic_1Set, jint id, jlong data, jlong size) {
+  if (id >= 0 && id < N_GENERIC && data)
+    memcpy(PTR(DSAP, self)->generic[id], PTR(void, data), (size_t)(size < N_BYTES ? size : N_BYTES));
+}
+
+METHOD(void, IADCS_1DSAP_1iADCS_1Generic_1Get, jint id, jlong data, jlong size, jlong data_in, jlong size_in) {
+  if (id >= 0 && id < N_GENERIC && data)
+    memcpy(PTR(void, data), PTR(DSAP, self)->generic[id], (size_t)(size < N_BYTES ? size : N_BYTES));
+}
+
+METHOD(void, IADCS_1DSAP_1Set_1DCDC_1Configuration, jlong configuration, jobject configuration_) {
+  if (configuration)
+    PTR(DSAP, self)->dcdc = *PTR(DCDC_Configuration, configuration);
+}
+
+/* The SEDS_ test hooks (I34). */
+
+STUB_FN(void, SEDS_1set_1required_1output, jshortArray data, jlong chunks) {
+  seds_n_required = bytes_in(env, data, chunks, seds_required, N_BYTES);
+}
+
+/* Throws unless the last native command sent these bytes and met the output required of it. */
+STUB_FN(void, SEDS_1assert_1required_1output, jshortArray data, jlong chunks) {
+  unsigned char expected[N_BYTES];
+  int n = bytes_in(env, data, chunks, expected, N_BYTES);
+  if (n != seds_n_sent || memcmp(expected, seds_sent, (size_t)n) != 0)
+    stub_throw(env, "SEDS: the native command sent %d bytes that differ from the %d asserted", seds_n_sent, n);
+  else if (!seds_required_met)
+    stub_throw(env, "SEDS: the native command did not send the output required of it");
+}
+
+STUB_FN(void, SEDS_1set_1expected_1reply, jshortArray data, jlong chunks) {
+  seds_n_reply = bytes_in(env, data, chunks, seds_reply, N_BYTES);
+}

@@ -6,6 +6,7 @@ import static at.ixdavan.ihf.opssat.testsupport.TestNative.readings;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.AfterEach;
@@ -219,6 +220,22 @@ class IadcsTest {
     assertArrayEquals(new float[] {0, 0.5f, 0}, gyro.getANGULAR_VELOCITY());
     assertArrayEquals(new float[] {0, 0, -3.5f}, magnetometer.getMAGNETIC_FIELD());
     assertEquals(-7, UNSAFE.getByte(SWIGTYPE_p_signed_char.getCPtr(temperature)));
+  }
+
+  @Test
+  void actuatorTelemetryReportsWheelsAndTorquers() throws Exception {
+    readings("iadcs.actuator.data.1=2.5", "iadcs.actuator.state=3");
+    adcs.Set_Wheels_Speed(new float[] {100, -200, 300});
+    adcs.Set_Dipole_Moments(new float[] {0.1f, 0.2f, 0.3f});
+    float[] data = new float[2];
+    float[] wheels = new float[3];
+    float[] torquers = new float[3];
+    SWIGTYPE_p_IADCS_100_Actuator_State state = new SWIGTYPE_p_IADCS_100_Actuator_State(alloc(4), false);
+    adcs.Get_Actuator_Telemetry(null, data, wheels, torquers, state);
+    assertArrayEquals(new float[] {0, 2.5f}, data);
+    assertArrayEquals(new float[] {100, -200, 300}, wheels);
+    assertArrayEquals(new float[] {0.1f, 0.2f, 0.3f}, torquers);
+    assertEquals(3, UNSAFE.getInt(SWIGTYPE_p_IADCS_100_Actuator_State.getCPtr(state)));
   }
 
   @Test
@@ -443,5 +460,343 @@ class IadcsTest {
     assertArrayEquals(new short[] {17, 0, 255}, events);
     adcs.Get_Full_Event_List(events);
     assertArrayEquals(new short[] {0, 3, 0}, events);
+  }
+
+  @Test
+  void telemetryOperationModeReadsBack() {
+    SWIGTYPE_p_IADCS_100_Operation_Mode mode = new SWIGTYPE_p_IADCS_100_Operation_Mode(alloc(4), false);
+    adcs.Set_Operation_Mode(IADCS_100_Operation_Mode.IADCS_100_OPERATION_MODE_POLLING);
+    adcs.Get_Operation_Mode(mode);
+    assertEquals(IADCS_100_Operation_Mode.IADCS_100_OPERATION_MODE_POLLING,
+        IADCS_100_Operation_Mode.swigToEnum(UNSAFE.getInt(SWIGTYPE_p_IADCS_100_Operation_Mode.getCPtr(mode))));
+  }
+
+  @Test
+  void nativeCommandSendsItsBytesAndGetsTheReply() {
+    iadcs_api.SEDS_set_expected_reply(new short[] {0xA1, 0x02, 0x03}, 2);
+    adcs.Send_Native_Command(0x30, new short[] {1, 2});
+    iadcs_api.SEDS_assert_required_output(new short[] {0x30, 1, 2}, 3);
+    SWIGTYPE_p_unsigned_char reply = aByte();
+    adcs.Check_For_Reply_On_Native_Command(reply);
+    long address = SWIGTYPE_p_unsigned_char.getCPtr(reply);
+    assertEquals(0xA1, UNSAFE.getByte(address) & 0xFF);
+    assertEquals(0x02, UNSAFE.getByte(address + 1));
+    assertEquals(0, UNSAFE.getByte(address + 2));
+  }
+
+  @Test
+  void orbitModuleStartsAndReportsTheOrbit() throws Exception {
+    readings("iadcs.orbit.position.0=7000", "iadcs.orbit.velocity.2=7.5", "iadcs.orbit.time=5.5", "iadcs.orbit.e=0.001");
+    SWIGTYPE_p_IADCS_100_Success_Flag success = new SWIGTYPE_p_IADCS_100_Success_Flag(alloc(4), false);
+    SWIGTYPE_p_unsigned_char initStatus = aByte();
+    adcs.Get_Orbit_Parameters(initStatus, null, null, null, null, null, null, null, null, null, null, null, null, null);
+    assertEquals(0, value(initStatus));
+    adcs.Init_Orbit_Module("1 44878U 19092F", "2 44878  97.4", 1576648800L, success);
+    assertEquals(1, UNSAFE.getInt(SWIGTYPE_p_IADCS_100_Success_Flag.getCPtr(success)));
+    SWIGTYPE_p_double e = aDouble();
+    adcs.Get_Orbit_Parameters(initStatus, null, null, null, null, null, null, e, null, null, null, null, null, null);
+    assertEquals(1, value(initStatus));
+    assertEquals(0.001, value(e));
+    float[] position = new float[3];
+    float[] velocity = new float[3];
+    SWIGTYPE_p_double time = aDouble();
+    adcs.Get_Orbit_Data(position, velocity, time);
+    assertEquals(7000f, position[0]);
+    assertEquals(7.5f, velocity[2]);
+    assertEquals(5.5, value(time));
+  }
+
+  @Test
+  void hardwareInTheLoopConfigurationReadsBack() {
+    adcs.Set_HIL_Configuration(new boolean[] {true, false}, true, new boolean[] {false, true}, new boolean[] {true},
+        new boolean[] {false, false, true}, true);
+    boolean[] submodes = new boolean[2];
+    boolean[] gyro = new boolean[2];
+    boolean[] sun = new boolean[3];
+    SWIGTYPE_p_bool temperature = aBool();
+    SWIGTYPE_p_bool discard = aBool();
+    adcs.Get_HIL_Configuration(submodes, temperature, gyro, new boolean[1], sun, discard);
+    assertArrayEquals(new boolean[] {true, false}, submodes);
+    assertArrayEquals(new boolean[] {false, true}, gyro);
+    assertArrayEquals(new boolean[] {false, false, true}, sun);
+    assertTrue(value(temperature));
+    assertTrue(value(discard));
+  }
+
+  @Test
+  void magneticModelReadsBack() {
+    adcs.Set_Magnetic_Model_Parameters(13, 60, 0.5);
+    SWIGTYPE_p_double maxDeg = aDouble();
+    SWIGTYPE_p_double rads = aDouble();
+    adcs.Get_Magnetic_Model_Parameters(maxDeg, null, rads);
+    assertEquals(13, value(maxDeg));
+    assertEquals(0.5, value(rads));
+    adcs.Set_Magnetic_Model_Coefficients((short) 2, new float[] {-29404.8f, -1450.9f});
+    float[] coefficients = new float[2];
+    adcs.Get_Magnetic_Model_Coefficients((short) 2, coefficients);
+    assertArrayEquals(new float[] {-29404.8f, -1450.9f}, coefficients);
+    adcs.Get_Magnetic_Model_Coefficients((short) 1, coefficients);
+    assertArrayEquals(new float[2], coefficients);
+  }
+
+  @Test
+  void reactionWheelsKeepSpeedsAndParameters() throws Exception {
+    readings("iadcs.system_time=90");
+    IADCS_100_Reaction_Wheel wheel = IADCS_100_Reaction_Wheel.IADCS_100_REACTION_WHEEL_Y;
+    SWIGTYPE_p_float speed = aFloat();
+    adcs.Set_Wheel_Speed(wheel, 1500);
+    adcs.Get_Wheel_Speed(wheel, speed);
+    assertEquals(1500f, value(speed));
+    adcs.Set_Wheel_Idle(wheel);
+    adcs.Get_Wheel_Speed(wheel, speed);
+    assertEquals(0f, value(speed));
+
+    IADCS_100_Reaction_Wheel_Device_Parameters parameters = new IADCS_100_Reaction_Wheel_Device_Parameters();
+    putFloats(IADCS_100_Reaction_Wheel_Device_Parameters.getCPtr(parameters), 0.002f, 6000, 0.001f, 0.3f);
+    adcs.Set_Wheel_Parameters(wheel, parameters);
+    IADCS_100_Wheel_Control control = new IADCS_100_Wheel_Control();
+    SWIGTYPE_p_long_long measLast = longLong();
+    adcs.Get_Wheel_Parameters(wheel, control, measLast);
+    assertEquals(6000f, control.getMAX_SPEED());
+    assertEquals(0.3f, control.getMOTOR_CONSTANT());
+    assertEquals(90, value(measLast));
+
+    adcs.Set_Wheels_Update_Interval(200);
+    adcs.Get_Wheels_Update_Interval(measLast);
+    assertEquals(200, value(measLast));
+    float[] speeds = new float[3];
+    adcs.Set_Wheels_Speed(new float[] {10, 20, 30});
+    adcs.Get_Wheels_Speed(speeds);
+    assertArrayEquals(new float[] {10, 20, 30}, speeds);
+    adcs.Set_All_Wheels_Idle();
+    adcs.Get_Wheels_Speed(speeds);
+    assertArrayEquals(new float[3], speeds);
+
+    control.setMAX_TORQUE(0.004f);
+    adcs.Set_Parameters_For_All_Wheels(100, IADCS_100_Wheel_Control_Mode.IADCS_100_WHEEL_CONTROL_MODE_TORQUE, control, 5, 6,
+        new float[] {1, 2, 3});
+    SWIGTYPE_p_unsigned_int interval = anInt();
+    SWIGTYPE_p_IADCS_100_Wheel_Control_Mode mode = new SWIGTYPE_p_IADCS_100_Wheel_Control_Mode(alloc(4), false);
+    IADCS_100_Wheel_Control read = new IADCS_100_Wheel_Control();
+    SWIGTYPE_p_long_long rampDown = longLong();
+    float[] pulse = new float[3];
+    adcs.Get_Parameters_For_All_Wheels(interval, mode, read, null, rampDown, pulse);
+    assertEquals(100, value(interval));
+    assertEquals(IADCS_100_Wheel_Control_Mode.IADCS_100_WHEEL_CONTROL_MODE_TORQUE.swigValue(),
+        UNSAFE.getInt(SWIGTYPE_p_IADCS_100_Wheel_Control_Mode.getCPtr(mode)));
+    assertEquals(0.004f, read.getMAX_TORQUE());
+    assertEquals(6, value(rampDown));
+    assertArrayEquals(new float[] {1, 2, 3}, pulse);
+  }
+
+  @Test
+  void magnetorquersRestWhileSuspended() {
+    float[] moments = new float[3];
+    adcs.Set_Dipole_Moments(new float[] {0.1f, -0.2f, 0.3f});
+    adcs.Set_Dipole_Currents(new float[] {0.01f, 0.02f, 0.03f});
+    adcs.Suspend_All_Torquers();
+    adcs.Get_Dipole_Moments(moments);
+    assertArrayEquals(new float[3], moments);
+    adcs.Resume_All_Torquers();
+    adcs.Get_Dipole_Moments(moments);
+    assertArrayEquals(new float[] {0.1f, -0.2f, 0.3f}, moments);
+    adcs.Get_Dipole_Currents(moments);
+    assertArrayEquals(new float[] {0.01f, 0.02f, 0.03f}, moments);
+
+    IADCS_100_Three_By_Three_Matrix matrix = new IADCS_100_Three_By_Three_Matrix();
+    matrix.setM23(-1);
+    adcs.Set_Torquer_Parameters(new float[] {1, 2}, new float[] {3, 4}, matrix, new long[] {7, 8, 9});
+    float[] inertia = new float[2];
+    float[] autoXY = new float[2];
+    IADCS_100_Three_By_Three_Matrix read = new IADCS_100_Three_By_Three_Matrix();
+    long[] pulse = new long[3];
+    adcs.Get_Torquer_Parameters(inertia, autoXY, read, pulse);
+    assertArrayEquals(new float[] {1, 2}, inertia);
+    assertArrayEquals(new float[] {3, 4}, autoXY);
+    assertEquals(-1f, read.getM23());
+    assertArrayEquals(new long[] {7, 8, 9}, pulse);
+  }
+
+  @Test
+  void pidControllerKeepsParametersAndRunsInSingleSpinningMode() throws Exception {
+    readings("iadcs.system_time=33");
+    IADCS_100_PID_Parameters parameters = new IADCS_100_PID_Parameters();
+    putFloats(IADCS_100_PID_Parameters.getCPtr(parameters), 1.5f, 0.25f, 0.125f);
+    adcs.Set_PID_Parameters(IADCS_100_Axis.IADCS_100_AXIS_Z, parameters);
+    IADCS_100_PID_Controller controller = new IADCS_100_PID_Controller();
+    SWIGTYPE_p_IADCS_100_Controller_Actuator_Command idle = new SWIGTYPE_p_IADCS_100_Controller_Actuator_Command(alloc(4), false);
+    UNSAFE.putInt(SWIGTYPE_p_IADCS_100_Controller_Actuator_Command.getCPtr(idle), 99);
+    SWIGTYPE_p_long_long time = longLong();
+    adcs.Get_PID_Parameters(IADCS_100_Axis.IADCS_100_AXIS_Z, controller, idle, time);
+    assertEquals(0.25f, floatAt(IADCS_100_PID_Controller.getCPtr(controller), 1));
+    assertEquals(IADCS_100_Controller_Actuator_Command.IADCS_100_CONTROLLER_ACTUATOR_COMMAND_IDLE,
+        IADCS_100_Controller_Actuator_Command.swigToEnum(UNSAFE.getInt(SWIGTYPE_p_IADCS_100_Controller_Actuator_Command.getCPtr(idle))));
+    assertEquals(33, value(time));
+    adcs.Start_PID_Controller(IADCS_100_Axis.IADCS_100_AXIS_Z, 0.1f);
+    assertTrue(status().getSINGLE_SPINNING_MODE());
+    adcs.Stop_PID_Controller(IADCS_100_Axis.IADCS_100_AXIS_Z);
+    assertTrue(status().getIDLE_MODE());
+  }
+
+  @Test
+  void cascadingControllerKeepsBothLoops() {
+    IADCS_100_Cascading_Parameters parameters = new IADCS_100_Cascading_Parameters();
+    putFloats(IADCS_100_Cascading_Parameters.getCPtr(parameters), 1, 2, 3, 4, 5, 6);
+    adcs.Set_Cascading_Parameters(IADCS_100_Axis.IADCS_100_AXIS_X, parameters);
+    IADCS_100_PID_Controller position = new IADCS_100_PID_Controller();
+    IADCS_100_PID_Controller rate = new IADCS_100_PID_Controller();
+    adcs.Get_Cascading_Parameters(IADCS_100_Axis.IADCS_100_AXIS_X, position, rate, null, null);
+    assertEquals(3f, floatAt(IADCS_100_PID_Controller.getCPtr(position), 2));
+    assertEquals(4f, floatAt(IADCS_100_PID_Controller.getCPtr(rate), 0));
+    adcs.Start_Cascading_Controller(IADCS_100_Axis.IADCS_100_AXIS_X, 0.2f);
+    assertTrue(status().getSINGLE_SPINNING_MODE());
+    adcs.Stop_Cascading_Controller(IADCS_100_Axis.IADCS_100_AXIS_X);
+    assertFalse(status().getSINGLE_SPINNING_MODE());
+  }
+
+  @Test
+  void controllerParametersReadBack() {
+    IADCS_100_Controller_Actuator_Command idle = IADCS_100_Controller_Actuator_Command.IADCS_100_CONTROLLER_ACTUATOR_COMMAND_IDLE;
+    SWIGTYPE_p_float gain = aFloat();
+    SWIGTYPE_p_float other = aFloat();
+    SWIGTYPE_p_long_long timeout = longLong();
+    adcs.Set_Bdot_Max_Parameters(0.5f, idle, 600);
+    adcs.Set_Bdot_Proportionate_Parameters(0.75f, idle, 700);
+    adcs.Get_Bdot_Max_Parameters(gain, null, timeout);
+    assertEquals(0.5f, value(gain));
+    assertEquals(600, value(timeout));
+    adcs.Get_Bdot_Proportionate_Parameters(gain, null, timeout);
+    assertEquals(0.75f, value(gain));
+    assertEquals(700, value(timeout));
+
+    IADCS_100_Three_By_Three_Matrix inertia = new IADCS_100_Three_By_Three_Matrix();
+    inertia.setM11(0.04f);
+    adcs.Set_Sun_Pointing_Controller_Parameters(2, inertia, new float[] {0, 0, 0.1f}, idle, 800);
+    IADCS_100_Three_By_Three_Matrix read = new IADCS_100_Three_By_Three_Matrix();
+    float[] angularVelocity = new float[3];
+    adcs.Get_Sun_Pointing_Controller_Parameters(gain, read, angularVelocity, null, timeout);
+    assertEquals(2f, value(gain));
+    assertEquals(0.04f, read.getM11());
+    assertArrayEquals(new float[] {0, 0, 0.1f}, angularVelocity);
+    assertEquals(800, value(timeout));
+
+    adcs.Set_Sliding_Controller_Parameters(0.3f, 0.9f, idle, 900);
+    adcs.Get_Sliding_Controller_Parameters(gain, other, null, timeout);
+    assertEquals(0.3f, value(gain));
+    assertEquals(0.9f, value(other));
+    assertEquals(900, value(timeout));
+  }
+
+  @Test
+  void eachModeIsWhatTheStatusRegisterReports() {
+    IADCS_100_Tolerance_Parameters tolerance = new IADCS_100_Tolerance_Parameters();
+    IADCS_100_Attitude_Determination_Mode triad = IADCS_100_Attitude_Determination_Mode.IADCS_100_ATTITUDE_DETERMINATION_MODE_TRIAD;
+    adcs.Safe_Mode();
+    assertTrue(status().getSAFE_MODE());
+    adcs.Measurement_Mode();
+    assertTrue(status().getMEASUREMENT_MODE());
+    adcs.Start_Detumbling_Mode(0, 600);
+    assertTrue(status().getDETUMBLING_MODE());
+    adcs.Start_Sun_Pointing_Mode(new float[] {1, 0, 0, 0}, 0, 600);
+    assertTrue(status().getSUN_POINTING_MODE());
+    adcs.Idle_Mode();
+    assertTrue(status().getIDLE_MODE());
+    adcs.Start_Nadir_Mode(triad, new float[4], new float[3], 0, 600, tolerance);
+    assertTrue(status().getTARGET_POINTING_MODE());
+    adcs.Stop_Operation_Mode();
+    assertTrue(status().getIDLE_MODE());
+    adcs.Start_Earth_Pointing_Fix_Mode(triad, new float[4], new float[3], new IADCS_100_Position(), 0, 600, tolerance);
+    IADCS_100_System_Status_Register status = status();
+    assertTrue(status.getTARGET_POINTING_MODE());
+    assertFalse(status.getIDLE_MODE());
+  }
+
+  @Test
+  void targetAndOperationParametersReadBack() throws Exception {
+    readings("iadcs.operation.recommended_action=4", "iadcs.operation.satellite_status=6", "iadcs.operation.quat_err.1=0.5",
+        "iadcs.operation.orbit.0=12");
+    adcs.Set_Satellite_Model_Parameters(4, new float[] {0.1f, 0, 0, 0, 0.2f, 0, 0, 0, 0.3f});
+    IADCS_100_Tolerance_Parameters tolerance = new IADCS_100_Tolerance_Parameters();
+    tolerance.setANGLE_TOLERANCE(2.5f);
+    adcs.Start_Earth_Pointing_Mode(IADCS_100_Attitude_Determination_Mode.IADCS_100_ATTITUDE_DETERMINATION_MODE_SUN_MAG_GYRO_FUSION,
+        new float[] {0, 1, 0, 0}, new float[] {0.1f, 0.2f, 0.3f}, 48.2f, 16.4f, 0.2f, 10, 100, 600, 150, 450, tolerance);
+    SWIGTYPE_p_long_long initial = longLong();
+    SWIGTYPE_p_long_long stop = longLong();
+    IADCS_100_Three_By_Three_Matrix inertia = new IADCS_100_Three_By_Three_Matrix();
+    float[] bias = new float[3];
+    IADCS_100_Quaternion quaternion = new IADCS_100_Quaternion();
+    IADCS_100_Position station = new IADCS_100_Position();
+    adcs.Get_Target_Parameters(initial, null, null, stop, null, inertia, bias, quaternion, null, station, null);
+    assertEquals(100, value(initial));
+    assertEquals(450, value(stop));
+    assertEquals(0.2f, inertia.getM22());
+    assertArrayEquals(new float[] {0.1f, 0.2f, 0.3f}, bias);
+    assertEquals(1f, floatAt(IADCS_100_Quaternion.getCPtr(quaternion), 1));
+    assertEquals(16.4f, floatAt(IADCS_100_Position.getCPtr(station), 1));
+
+    adcs.Set_Operation_Parameters(new float[] {1, 2, 3, 4}, 300);
+    SWIGTYPE_p_IADCS_100_Attitude_Determination_Mode mode = new SWIGTYPE_p_IADCS_100_Attitude_Determination_Mode(alloc(4), false);
+    IADCS_100_Tolerance_Parameters readTolerance = new IADCS_100_Tolerance_Parameters();
+    SWIGTYPE_p_long_long time = longLong();
+    float[] quatB = new float[4];
+    adcs.Get_Operation_Parameters(null, mode, null, readTolerance, time, null, null, quatB, null);
+    assertEquals(IADCS_100_Attitude_Determination_Mode.IADCS_100_ATTITUDE_DETERMINATION_MODE_SUN_MAG_GYRO_FUSION,
+        IADCS_100_Attitude_Determination_Mode.swigToEnum(UNSAFE.getInt(SWIGTYPE_p_IADCS_100_Attitude_Determination_Mode.getCPtr(mode))));
+    assertEquals(2.5f, readTolerance.getANGLE_TOLERANCE());
+    assertEquals(300, value(time));
+    assertArrayEquals(new float[] {1, 2, 3, 4}, quatB);
+
+    SWIGTYPE_p_long_long action = longLong();
+    IADCS_100_Sat_Main_Register satellite = new IADCS_100_Sat_Main_Register();
+    short[] orbit = new short[1];
+    float[] quatErr = new float[2];
+    adcs.Get_Operation_Data(null, action, satellite, null, null, null, null, orbit, null, null, null, null, null, quatErr, null);
+    assertEquals(4, value(action));
+    assertEquals(6, UNSAFE.getInt(IADCS_100_Sat_Main_Register.getCPtr(satellite)));
+    assertArrayEquals(new short[] {12}, orbit);
+    assertArrayEquals(new float[] {0, 0.5f}, quatErr);
+  }
+
+  @Test
+  void kalmanFilterParametersReadBack() {
+    adcs.Set_Kalman_Filter_Parameters(1e-6, 0.5, 0.25, -3);
+    SWIGTYPE_p_double base = aDouble();
+    SWIGTYPE_p_double offset = aDouble();
+    adcs.Get_Kalman_Filter_Parameters(base, null, null, offset);
+    assertEquals(1e-6, value(base));
+    assertEquals(-3, value(offset));
+  }
+
+  @Test
+  void genericValuesReadBackById() {
+    SWIGTYPE_p_unsigned_char data = aByte();
+    UNSAFE.putInt(SWIGTYPE_p_unsigned_char.getCPtr(data), 0x04030201);
+    adcs.iADCS_Generic_Set(17, data, 4);
+    SWIGTYPE_p_unsigned_char read = aByte();
+    adcs.iADCS_Generic_Get(17, read, 4, null, 0);
+    assertEquals(0x04030201, UNSAFE.getInt(SWIGTYPE_p_unsigned_char.getCPtr(read)));
+    adcs.iADCS_Generic_Get(18, read, 4, null, 0);
+    assertEquals(0, UNSAFE.getInt(SWIGTYPE_p_unsigned_char.getCPtr(read)));
+  }
+
+  @Test
+  void dcdcConfigurationIsTaken() {
+    IADCS_100_DCDC_Configuration configuration = new IADCS_100_DCDC_Configuration();
+    UNSAFE.putByte(IADCS_100_DCDC_Configuration.getCPtr(configuration), (byte) 1);
+    adcs.Set_DCDC_Configuration(configuration);
+    configuration.delete();
+  }
+
+  @Test
+  void requiredOutputIsCheckedAgainstWhatWasSent() {
+    iadcs_api.SEDS_set_required_output(new short[] {0x11, 5, 9}, 3);
+    adcs.Send_Native_Command(0x11, new short[] {5, 9});
+    iadcs_api.SEDS_assert_required_output(new short[] {0x11, 5, 9}, 3);
+    RuntimeException notSent = assertThrows(RuntimeException.class,
+        () -> iadcs_api.SEDS_assert_required_output(new short[] {0x11, 5, 8}, 3));
+    assertTrue(notSent.getMessage().startsWith("SEDS"), notSent.getMessage());
+    iadcs_api.SEDS_set_required_output(new short[] {0x11, 5, 9, 99}, 3);
+    adcs.Send_Native_Command(0x11, new short[] {5, 7});
+    assertThrows(RuntimeException.class, () -> iadcs_api.SEDS_assert_required_output(new short[] {0x11, 5, 7}, 3));
   }
 }
