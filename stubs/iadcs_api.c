@@ -63,6 +63,13 @@ static void read_floats(float *dst, int n, const char *key) {
     dst[i] = (float)stub_reading("%s.%d", key, i);
 }
 
+/* Fills up to n (at most 8) elements of a Java array from the readings. */
+static void read_float_array(JNIEnv *env, jfloatArray array, int n, const char *key) {
+  float values[8];
+  read_floats(values, n, key);
+  ARRAY_OUT(Float, array, values, n);
+}
+
 static long long system_time(void) {
   return (long long)stub_reading("iadcs.system_time");
 }
@@ -441,10 +448,9 @@ METHOD(void, IADCS_1DSAP_1Get_1Sensor_1Telemetry, jlong epOffsetTime, jlong stat
 METHOD(void, IADCS_1DSAP_1Get_1Actuator_1Telemetry, jlong epOffsetTime, jfloatArray actuatorData, jfloatArray wheelSpeeds,
        jfloatArray torquerMoments, jlong actuatorState) {
   DSAP *d = PTR(DSAP, self);
-  float data[8], rest[3] = {0};
+  float rest[3] = {0};
   OUT(long long, epOffsetTime, d->epoch);
-  read_floats(data, 8, "iadcs.actuator.data");
-  ARRAY_OUT(Float, actuatorData, data, 8);
+  read_float_array(env, actuatorData, 8, "iadcs.actuator.data");
   ARRAY_OUT(Float, wheelSpeeds, d->wheel_speed, N_AXES);
   ARRAY_OUT(Float, torquerMoments, d->torquers_suspended ? rest : d->dipole_moments, 3);
   OUT(jint, actuatorState, stub_reading("iadcs.actuator.state"));
@@ -453,12 +459,10 @@ METHOD(void, IADCS_1DSAP_1Get_1Actuator_1Telemetry, jlong epOffsetTime, jfloatAr
 METHOD(void, IADCS_1DSAP_1Get_1Attitude_1Telemetry, jlong epOffsetTime, jlong quaternion, jobject quaternion_,
        jfloatArray angularRates, jlong quaternionTime, jlong bVector, jobject bVector_, jlong bVectorTime, jlong sunVector,
        jobject sunVector_, jlong sunVectorTime) {
-  float rates[3];
   OUT(long long, epOffsetTime, PTR(DSAP, self)->epoch);
   if (quaternion)
     read_floats(PTR(Quaternion, quaternion)->q, 4, "iadcs.attitude.quaternion");
-  read_floats(rates, 3, "iadcs.attitude.rates");
-  ARRAY_OUT(Float, angularRates, rates, 3);
+  read_float_array(env, angularRates, 3, "iadcs.attitude.rates");
   OUT(long long, quaternionTime, stub_reading("iadcs.attitude.quaternion_time"));
   if (bVector)
     read_floats(PTR(Magnetometer_Reading, bVector)->MAGNETIC_FIELD, 3, "iadcs.attitude.b_vector");
@@ -654,7 +658,7 @@ METHOD(void, IADCS_1DSAP_1Get_1Star_1Tracker_1Quaternion, jlong q1, jlong q2, jl
   OUT(float, q4, q[3]);
 }
 
-static void read_events(JNIEnv *env, jshortArray payload, const char *key) {
+static void read_short_array(JNIEnv *env, jshortArray payload, const char *key) {
   jsize n = payload ? (*env)->GetArrayLength(env, payload) : 0;
   for (jsize i = 0; i < n; i++) {
     jshort value = (jshort)stub_reading("%s.%d", key, (int)i);
@@ -662,8 +666,8 @@ static void read_events(JNIEnv *env, jshortArray payload, const char *key) {
   }
 }
 
-METHOD(void, IADCS_1DSAP_1Get_1Event_1List, jshortArray payload) { read_events(env, payload, "iadcs.events"); }
-METHOD(void, IADCS_1DSAP_1Get_1Full_1Event_1List, jshortArray payload) { read_events(env, payload, "iadcs.full_events"); }
+METHOD(void, IADCS_1DSAP_1Get_1Event_1List, jshortArray payload) { read_short_array(env, payload, "iadcs.events"); }
+METHOD(void, IADCS_1DSAP_1Get_1Full_1Event_1List, jshortArray payload) { read_short_array(env, payload, "iadcs.full_events"); }
 
 /* Telemetry operation mode and native commands (I19, I20). A command sends its code, then its data. */
 
@@ -700,11 +704,8 @@ METHOD(void, IADCS_1DSAP_1Init_1Orbit_1Module, jstring tleLine1, jstring tleLine
 }
 
 METHOD(void, IADCS_1DSAP_1Get_1Orbit_1Data, jfloatArray position, jfloatArray velocity, jlong timeStamp) {
-  float values[3];
-  read_floats(values, 3, "iadcs.orbit.position");
-  ARRAY_OUT(Float, position, values, 3);
-  read_floats(values, 3, "iadcs.orbit.velocity");
-  ARRAY_OUT(Float, velocity, values, 3);
+  read_float_array(env, position, 3, "iadcs.orbit.position");
+  read_float_array(env, velocity, 3, "iadcs.orbit.velocity");
   OUT(double, timeStamp, stub_reading("iadcs.orbit.time"));
 }
 
@@ -1054,12 +1055,6 @@ METHOD(void, IADCS_1DSAP_1Set_1Operation_1Parameters, jfloatArray orbitParameter
   PTR(DSAP, self)->operation_timeout = timeout;
 }
 
-static void read_float_array(JNIEnv *env, jfloatArray array, const char *key) {
-  float values[8];
-  read_floats(values, 8, key);
-  ARRAY_OUT(Float, array, values, 8);
-}
-
 METHOD(void, IADCS_1DSAP_1Get_1Operation_1Data, jlong timestamp, jlong recommendedAction, jlong satellite,
        jobject satellite_, jlong gsControlStatus, jlong attitudeState, jlong trueOrFalse, jlong notSet,
        jshortArray satelliteOrbit, jfloatArray quatTcomm, jfloatArray quatTcontrol, jfloatArray quatBcontrol,
@@ -1072,16 +1067,16 @@ METHOD(void, IADCS_1DSAP_1Get_1Operation_1Data, jlong timestamp, jlong recommend
   OUT(jint, attitudeState, stub_reading("iadcs.operation.attitude_state"));
   OUT(jint, trueOrFalse, stub_reading("iadcs.operation.true_or_false"));
   OUT(jint, notSet, stub_reading("iadcs.operation.not_set"));
-  read_events(env, satelliteOrbit, "iadcs.operation.orbit");
-  read_float_array(env, quatTcomm, "iadcs.operation.quat_t_comm");
-  read_float_array(env, quatTcontrol, "iadcs.operation.quat_t_control");
-  read_float_array(env, quatBcontrol, "iadcs.operation.quat_b_control");
+  read_short_array(env, satelliteOrbit, "iadcs.operation.orbit");
+  read_float_array(env, quatTcomm, 8, "iadcs.operation.quat_t_comm");
+  read_float_array(env, quatTcontrol, 8, "iadcs.operation.quat_t_control");
+  read_float_array(env, quatBcontrol, 8, "iadcs.operation.quat_b_control");
   if (quatA)
     read_floats(PTR(Quaternion, quatA)->q, 4, "iadcs.operation.quat_a");
   if (quatB)
     read_floats(PTR(Quaternion, quatB)->q, 4, "iadcs.operation.quat_b");
-  read_float_array(env, quatErr, "iadcs.operation.quat_err");
-  read_float_array(env, tumbleRate, "iadcs.operation.tumble_rate");
+  read_float_array(env, quatErr, 8, "iadcs.operation.quat_err");
+  read_float_array(env, tumbleRate, 8, "iadcs.operation.tumble_rate");
 }
 
 /* Kalman filter, generic access and DC/DC (I31 to I33). */
