@@ -24,7 +24,9 @@
  *   iadcs.operation.<recommended_action|satellite_status|gs_control_status|attitude_state|
  *   true_or_false|not_set>, iadcs.operation.<orbit|quat_t_comm|quat_t_control|quat_b_control|
  *   quat_a|quat_b|quat_err|tumble_rate>.<i>                Get_Operation_Data
- * The field-less structs (quaternion, sun vector, PID controller, ...) are laid out below.
+ *   iadcs.target.quaternion_b.<i>, iadcs.target.gs_control.<latitude|longitude|altitude>
+ *                                         Get_Target_Parameters
+ * The small structs (quaternion, sun vector, PID controller, ...) are laid out below.
  */
 #define J(name) Java_at_ixdavan_ihf_opssat_iadcs_iadcs_1apiJNI_##name
 #include "stub.h"
@@ -325,23 +327,76 @@ FIELD(Wheel_Control, MAX_TORQUE, jfloat, IADCS_1100_1Wheel_1Control_1MAX_1TORQUE
 FIELD(Wheel_Control, MOTOR_CONSTANT, jfloat, IADCS_1100_1Wheel_1Control_1MOTOR_1CONSTANT)
 
 STRUCT(Quaternion, IADCS_1100_1Quaternion)
+FIELD(Quaternion, q[0], jfloat, IADCS_1100_1Quaternion_1Q1)
+FIELD(Quaternion, q[1], jfloat, IADCS_1100_1Quaternion_1Q2)
+FIELD(Quaternion, q[2], jfloat, IADCS_1100_1Quaternion_1Q3)
+FIELD(Quaternion, q[3], jfloat, IADCS_1100_1Quaternion_1Q4)
+
 STRUCT(Sun_Vector, IADCS_1100_1Sun_1Vector)
+FIELD(Sun_Vector, v[0], jfloat, IADCS_1100_1Sun_1Vector_1X)
+FIELD(Sun_Vector, v[1], jfloat, IADCS_1100_1Sun_1Vector_1Y)
+FIELD(Sun_Vector, v[2], jfloat, IADCS_1100_1Sun_1Vector_1Z)
+
 STRUCT(Position, IADCS_1100_1Position)
+FIELD(Position, latitude, jfloat, IADCS_1100_1Position_1LATITUDE)
+FIELD(Position, longitude, jfloat, IADCS_1100_1Position_1LONGITUDE)
+FIELD(Position, altitude, jfloat, IADCS_1100_1Position_1ALTITUDE)
+
 STRUCT(Power_Reading, IADCS_1100_1Power_1Reading)
+FIELD(Power_Reading, voltage, jfloat, IADCS_1100_1Power_1Reading_1VOLTAGE)
+FIELD(Power_Reading, current, jfloat, IADCS_1100_1Power_1Reading_1CURRENT)
+FIELD(Power_Reading, power, jfloat, IADCS_1100_1Power_1Reading_1POWER)
+
 STRUCT(PID_Controller, IADCS_1100_1PID_1Controller)
+FIELD(PID_Controller, p, jfloat, IADCS_1100_1PID_1Controller_1P)
+FIELD(PID_Controller, i, jfloat, IADCS_1100_1PID_1Controller_1I)
+FIELD(PID_Controller, d, jfloat, IADCS_1100_1PID_1Controller_1D)
+
 STRUCT(PID_Parameters, IADCS_1100_1PID_1Parameters)
+FIELD_STRUCT(PID_Parameters, controller, IADCS_1100_1PID_1Parameters_1CONTROLLER)
+FIELD(PID_Parameters, idle_status, jint, IADCS_1100_1PID_1Parameters_1IDLE_1STATUS)
+
 STRUCT(Cascading_Parameters, IADCS_1100_1Cascading_1Parameters)
+FIELD_STRUCT(Cascading_Parameters, position, IADCS_1100_1Cascading_1Parameters_1POSITION_1CONTROLLER)
+FIELD_STRUCT(Cascading_Parameters, rate, IADCS_1100_1Cascading_1Parameters_1RATE_1CONTROLLER)
+FIELD(Cascading_Parameters, idle_status, jint, IADCS_1100_1Cascading_1Parameters_1IDLE_1STATUS)
+
 STRUCT(Bias_Vector, IADCS_1100_1Bias_1Vector)
+FIELD(Bias_Vector, v[0], jfloat, IADCS_1100_1Bias_1Vector_1X)
+FIELD(Bias_Vector, v[1], jfloat, IADCS_1100_1Bias_1Vector_1Y)
+FIELD(Bias_Vector, v[2], jfloat, IADCS_1100_1Bias_1Vector_1Z)
+
 STRUCT(Sensor_Correction, IADCS_1100_1Sensor_1Correction)
+FIELD(Sensor_Correction, enabled, jboolean, IADCS_1100_1Sensor_1Correction_1ENABLED)
+FIELD(Sensor_Correction, bias_removal, jboolean, IADCS_1100_1Sensor_1Correction_1BIAS_1REMOVAL)
+
 STRUCT(Averaging_Filter, IADCS_1100_1Averaging_1Filter)
+FIELD(Averaging_Filter, enabled, jboolean, IADCS_1100_1Averaging_1Filter_1ENABLED)
+FIELD(Averaging_Filter, moving, jboolean, IADCS_1100_1Averaging_1Filter_1MOVING)
+
 STRUCT(Complimentary_Filter, IADCS_1100_1Complimentary_1Filter)
+FIELD(Complimentary_Filter, enabled, jboolean, IADCS_1100_1Complimentary_1Filter_1ENABLED)
+FIELD(Complimentary_Filter, gain, jfloat, IADCS_1100_1Complimentary_1Filter_1GAIN)
+
 STRUCT(DCDC_Configuration, IADCS_1100_1DCDC_1Configuration)
+
 STRUCT(Sensors_Error_Register, IADCS_1100_1Sensors_1Error_1Register)
+FIELD(Sensors_Error_Register, flags, jlong, IADCS_1100_1Sensors_1Error_1Register_1FLAGS)
+
 STRUCT(Actuators_Error_Register, IADCS_1100_1Actuators_1Error_1Register)
+FIELD(Actuators_Error_Register, flags, jlong, IADCS_1100_1Actuators_1Error_1Register_1FLAGS)
+
 STRUCT(Control_Module_Registers, IADCS_1100_1Control_1Module_1Registers)
+FIELD(Control_Module_Registers, flags, jlong, IADCS_1100_1Control_1Module_1Registers_1FLAGS)
+
 STRUCT(ADCS_Registers, IADCS_1100_1ADCS_1Registers)
+FIELD(ADCS_Registers, flags, jlong, IADCS_1100_1ADCS_1Registers_1FLAGS)
+
 STRUCT(Sat_Main_Register, IADCS_1100_1Sat_1Main_1Register)
+FIELD(Sat_Main_Register, flags, jlong, IADCS_1100_1Sat_1Main_1Register_1FLAGS)
+
 STRUCT(Reaction_Wheel_Device_Parameters, IADCS_1100_1Reaction_1Wheel_1Device_1Parameters)
+FIELD_STRUCT(Reaction_Wheel_Device_Parameters, control, IADCS_1100_1Reaction_1Wheel_1Device_1Parameters_1CONTROL_1PARAMETERS)
 
 /* Time, info frame and telemetry (jobs I2 to I8). */
 
@@ -1028,8 +1083,15 @@ METHOD(void, IADCS_1DSAP_1Get_1Target_1Parameters, jlong initialTime, jlong time
   ARRAY_OUT(Float, bias, d->target.bias, 3);
   if (quaternionA)
     memcpy(PTR(void, quaternionA), d->target.quaternion, sizeof(Quaternion));
+  if (quaternionB)
+    read_floats(PTR(Quaternion, quaternionB)->q, 4, "iadcs.target.quaternion_b");
   if (gsPosition)
     *PTR(Position, gsPosition) = d->target.ground_station;
+  if (gsControl) {
+    PTR(Position, gsControl)->latitude = (float)stub_reading("iadcs.target.gs_control.latitude");
+    PTR(Position, gsControl)->longitude = (float)stub_reading("iadcs.target.gs_control.longitude");
+    PTR(Position, gsControl)->altitude = (float)stub_reading("iadcs.target.gs_control.altitude");
+  }
 }
 
 /* time is the timeout of Set_Operation_Parameters, quatB its orbit parameters. */

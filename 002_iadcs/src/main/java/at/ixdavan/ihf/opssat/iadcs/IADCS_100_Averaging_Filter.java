@@ -28,6 +28,22 @@ public class IADCS_100_Averaging_Filter {
     }
   }
 
+  public void setENABLED(boolean value) {
+    iadcs_apiJNI.IADCS_100_Averaging_Filter_ENABLED_set(swigCPtr, this, value);
+  }
+
+  public boolean getENABLED() {
+    return iadcs_apiJNI.IADCS_100_Averaging_Filter_ENABLED_get(swigCPtr, this);
+  }
+
+  public void setMOVING(boolean value) {
+    iadcs_apiJNI.IADCS_100_Averaging_Filter_MOVING_set(swigCPtr, this, value);
+  }
+
+  public boolean getMOVING() {
+    return iadcs_apiJNI.IADCS_100_Averaging_Filter_MOVING_get(swigCPtr, this);
+  }
+
   public IADCS_100_Averaging_Filter() {
     this(iadcs_apiJNI.new_IADCS_100_Averaging_Filter(), true);
   }

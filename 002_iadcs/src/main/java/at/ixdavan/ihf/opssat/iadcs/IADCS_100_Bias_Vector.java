@@ -28,6 +28,30 @@ public class IADCS_100_Bias_Vector {
     }
   }
 
+  public void setX(float value) {
+    iadcs_apiJNI.IADCS_100_Bias_Vector_X_set(swigCPtr, this, value);
+  }
+
+  public float getX() {
+    return iadcs_apiJNI.IADCS_100_Bias_Vector_X_get(swigCPtr, this);
+  }
+
+  public void setY(float value) {
+    iadcs_apiJNI.IADCS_100_Bias_Vector_Y_set(swigCPtr, this, value);
+  }
+
+  public float getY() {
+    return iadcs_apiJNI.IADCS_100_Bias_Vector_Y_get(swigCPtr, this);
+  }
+
+  public void setZ(float value) {
+    iadcs_apiJNI.IADCS_100_Bias_Vector_Z_set(swigCPtr, this, value);
+  }
+
+  public float getZ() {
+    return iadcs_apiJNI.IADCS_100_Bias_Vector_Z_get(swigCPtr, this);
+  }
+
   public IADCS_100_Bias_Vector() {
     this(iadcs_apiJNI.new_IADCS_100_Bias_Vector(), true);
   }

@@ -28,6 +28,32 @@ public class IADCS_100_Cascading_Parameters {
     }
   }
 
+  public void setPOSITION_CONTROLLER(IADCS_100_PID_Controller value) {
+    iadcs_apiJNI.IADCS_100_Cascading_Parameters_POSITION_CONTROLLER_set(swigCPtr, this, IADCS_100_PID_Controller.getCPtr(value), value);
+  }
+
+  public IADCS_100_PID_Controller getPOSITION_CONTROLLER() {
+    long cPtr = iadcs_apiJNI.IADCS_100_Cascading_Parameters_POSITION_CONTROLLER_get(swigCPtr, this);
+    return (cPtr == 0) ? null : new IADCS_100_PID_Controller(cPtr, false);
+  }
+
+  public void setRATE_CONTROLLER(IADCS_100_PID_Controller value) {
+    iadcs_apiJNI.IADCS_100_Cascading_Parameters_RATE_CONTROLLER_set(swigCPtr, this, IADCS_100_PID_Controller.getCPtr(value), value);
+  }
+
+  public IADCS_100_PID_Controller getRATE_CONTROLLER() {
+    long cPtr = iadcs_apiJNI.IADCS_100_Cascading_Parameters_RATE_CONTROLLER_get(swigCPtr, this);
+    return (cPtr == 0) ? null : new IADCS_100_PID_Controller(cPtr, false);
+  }
+
+  public void setIDLE_STATUS(IADCS_100_Controller_Actuator_Command value) {
+    iadcs_apiJNI.IADCS_100_Cascading_Parameters_IDLE_STATUS_set(swigCPtr, this, value.swigValue());
+  }
+
+  public IADCS_100_Controller_Actuator_Command getIDLE_STATUS() {
+    return IADCS_100_Controller_Actuator_Command.swigToEnum(iadcs_apiJNI.IADCS_100_Cascading_Parameters_IDLE_STATUS_get(swigCPtr, this));
+  }
+
   public IADCS_100_Cascading_Parameters() {
     this(iadcs_apiJNI.new_IADCS_100_Cascading_Parameters(), true);
   }

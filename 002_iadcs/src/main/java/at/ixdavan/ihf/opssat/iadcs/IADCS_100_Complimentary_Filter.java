@@ -28,6 +28,22 @@ public class IADCS_100_Complimentary_Filter {
     }
   }
 
+  public void setENABLED(boolean value) {
+    iadcs_apiJNI.IADCS_100_Complimentary_Filter_ENABLED_set(swigCPtr, this, value);
+  }
+
+  public boolean getENABLED() {
+    return iadcs_apiJNI.IADCS_100_Complimentary_Filter_ENABLED_get(swigCPtr, this);
+  }
+
+  public void setGAIN(float value) {
+    iadcs_apiJNI.IADCS_100_Complimentary_Filter_GAIN_set(swigCPtr, this, value);
+  }
+
+  public float getGAIN() {
+    return iadcs_apiJNI.IADCS_100_Complimentary_Filter_GAIN_get(swigCPtr, this);
+  }
+
   public IADCS_100_Complimentary_Filter() {
     this(iadcs_apiJNI.new_IADCS_100_Complimentary_Filter(), true);
   }

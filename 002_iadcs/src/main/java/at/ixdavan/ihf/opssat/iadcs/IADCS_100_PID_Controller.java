@@ -28,6 +28,30 @@ public class IADCS_100_PID_Controller {
     }
   }
 
+  public void setP(float value) {
+    iadcs_apiJNI.IADCS_100_PID_Controller_P_set(swigCPtr, this, value);
+  }
+
+  public float getP() {
+    return iadcs_apiJNI.IADCS_100_PID_Controller_P_get(swigCPtr, this);
+  }
+
+  public void setI(float value) {
+    iadcs_apiJNI.IADCS_100_PID_Controller_I_set(swigCPtr, this, value);
+  }
+
+  public float getI() {
+    return iadcs_apiJNI.IADCS_100_PID_Controller_I_get(swigCPtr, this);
+  }
+
+  public void setD(float value) {
+    iadcs_apiJNI.IADCS_100_PID_Controller_D_set(swigCPtr, this, value);
+  }
+
+  public float getD() {
+    return iadcs_apiJNI.IADCS_100_PID_Controller_D_get(swigCPtr, this);
+  }
+
   public IADCS_100_PID_Controller() {
     this(iadcs_apiJNI.new_IADCS_100_PID_Controller(), true);
   }

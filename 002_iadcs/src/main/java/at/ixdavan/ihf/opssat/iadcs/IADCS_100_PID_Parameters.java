@@ -28,6 +28,23 @@ public class IADCS_100_PID_Parameters {
     }
   }
 
+  public void setCONTROLLER(IADCS_100_PID_Controller value) {
+    iadcs_apiJNI.IADCS_100_PID_Parameters_CONTROLLER_set(swigCPtr, this, IADCS_100_PID_Controller.getCPtr(value), value);
+  }
+
+  public IADCS_100_PID_Controller getCONTROLLER() {
+    long cPtr = iadcs_apiJNI.IADCS_100_PID_Parameters_CONTROLLER_get(swigCPtr, this);
+    return (cPtr == 0) ? null : new IADCS_100_PID_Controller(cPtr, false);
+  }
+
+  public void setIDLE_STATUS(IADCS_100_Controller_Actuator_Command value) {
+    iadcs_apiJNI.IADCS_100_PID_Parameters_IDLE_STATUS_set(swigCPtr, this, value.swigValue());
+  }
+
+  public IADCS_100_Controller_Actuator_Command getIDLE_STATUS() {
+    return IADCS_100_Controller_Actuator_Command.swigToEnum(iadcs_apiJNI.IADCS_100_PID_Parameters_IDLE_STATUS_get(swigCPtr, this));
+  }
+
   public IADCS_100_PID_Parameters() {
     this(iadcs_apiJNI.new_IADCS_100_PID_Parameters(), true);
   }

@@ -28,6 +28,30 @@ public class IADCS_100_Position {
     }
   }
 
+  public void setLATITUDE(float value) {
+    iadcs_apiJNI.IADCS_100_Position_LATITUDE_set(swigCPtr, this, value);
+  }
+
+  public float getLATITUDE() {
+    return iadcs_apiJNI.IADCS_100_Position_LATITUDE_get(swigCPtr, this);
+  }
+
+  public void setLONGITUDE(float value) {
+    iadcs_apiJNI.IADCS_100_Position_LONGITUDE_set(swigCPtr, this, value);
+  }
+
+  public float getLONGITUDE() {
+    return iadcs_apiJNI.IADCS_100_Position_LONGITUDE_get(swigCPtr, this);
+  }
+
+  public void setALTITUDE(float value) {
+    iadcs_apiJNI.IADCS_100_Position_ALTITUDE_set(swigCPtr, this, value);
+  }
+
+  public float getALTITUDE() {
+    return iadcs_apiJNI.IADCS_100_Position_ALTITUDE_get(swigCPtr, this);
+  }
+
   public IADCS_100_Position() {
     this(iadcs_apiJNI.new_IADCS_100_Position(), true);
   }

@@ -28,6 +28,30 @@ public class IADCS_100_Power_Reading {
     }
   }
 
+  public void setVOLTAGE(float value) {
+    iadcs_apiJNI.IADCS_100_Power_Reading_VOLTAGE_set(swigCPtr, this, value);
+  }
+
+  public float getVOLTAGE() {
+    return iadcs_apiJNI.IADCS_100_Power_Reading_VOLTAGE_get(swigCPtr, this);
+  }
+
+  public void setCURRENT(float value) {
+    iadcs_apiJNI.IADCS_100_Power_Reading_CURRENT_set(swigCPtr, this, value);
+  }
+
+  public float getCURRENT() {
+    return iadcs_apiJNI.IADCS_100_Power_Reading_CURRENT_get(swigCPtr, this);
+  }
+
+  public void setPOWER(float value) {
+    iadcs_apiJNI.IADCS_100_Power_Reading_POWER_set(swigCPtr, this, value);
+  }
+
+  public float getPOWER() {
+    return iadcs_apiJNI.IADCS_100_Power_Reading_POWER_get(swigCPtr, this);
+  }
+
   public IADCS_100_Power_Reading() {
     this(iadcs_apiJNI.new_IADCS_100_Power_Reading(), true);
   }

@@ -28,6 +28,38 @@ public class IADCS_100_Quaternion {
     }
   }
 
+  public void setQ1(float value) {
+    iadcs_apiJNI.IADCS_100_Quaternion_Q1_set(swigCPtr, this, value);
+  }
+
+  public float getQ1() {
+    return iadcs_apiJNI.IADCS_100_Quaternion_Q1_get(swigCPtr, this);
+  }
+
+  public void setQ2(float value) {
+    iadcs_apiJNI.IADCS_100_Quaternion_Q2_set(swigCPtr, this, value);
+  }
+
+  public float getQ2() {
+    return iadcs_apiJNI.IADCS_100_Quaternion_Q2_get(swigCPtr, this);
+  }
+
+  public void setQ3(float value) {
+    iadcs_apiJNI.IADCS_100_Quaternion_Q3_set(swigCPtr, this, value);
+  }
+
+  public float getQ3() {
+    return iadcs_apiJNI.IADCS_100_Quaternion_Q3_get(swigCPtr, this);
+  }
+
+  public void setQ4(float value) {
+    iadcs_apiJNI.IADCS_100_Quaternion_Q4_set(swigCPtr, this, value);
+  }
+
+  public float getQ4() {
+    return iadcs_apiJNI.IADCS_100_Quaternion_Q4_get(swigCPtr, this);
+  }
+
   public IADCS_100_Quaternion() {
     this(iadcs_apiJNI.new_IADCS_100_Quaternion(), true);
   }

@@ -28,6 +28,15 @@ public class IADCS_100_Reaction_Wheel_Device_Parameters {
     }
   }
 
+  public void setCONTROL_PARAMETERS(IADCS_100_Wheel_Control value) {
+    iadcs_apiJNI.IADCS_100_Reaction_Wheel_Device_Parameters_CONTROL_PARAMETERS_set(swigCPtr, this, IADCS_100_Wheel_Control.getCPtr(value), value);
+  }
+
+  public IADCS_100_Wheel_Control getCONTROL_PARAMETERS() {
+    long cPtr = iadcs_apiJNI.IADCS_100_Reaction_Wheel_Device_Parameters_CONTROL_PARAMETERS_get(swigCPtr, this);
+    return (cPtr == 0) ? null : new IADCS_100_Wheel_Control(cPtr, false);
+  }
+
   public IADCS_100_Reaction_Wheel_Device_Parameters() {
     this(iadcs_apiJNI.new_IADCS_100_Reaction_Wheel_Device_Parameters(), true);
   }

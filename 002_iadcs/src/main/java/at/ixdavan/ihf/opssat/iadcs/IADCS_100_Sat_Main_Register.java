@@ -28,6 +28,14 @@ public class IADCS_100_Sat_Main_Register {
     }
   }
 
+  public void setFLAGS(long value) {
+    iadcs_apiJNI.IADCS_100_Sat_Main_Register_FLAGS_set(swigCPtr, this, value);
+  }
+
+  public long getFLAGS() {
+    return iadcs_apiJNI.IADCS_100_Sat_Main_Register_FLAGS_get(swigCPtr, this);
+  }
+
   public IADCS_100_Sat_Main_Register() {
     this(iadcs_apiJNI.new_IADCS_100_Sat_Main_Register(), true);
   }

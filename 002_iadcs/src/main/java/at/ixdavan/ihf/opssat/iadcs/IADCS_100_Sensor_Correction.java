@@ -28,6 +28,22 @@ public class IADCS_100_Sensor_Correction {
     }
   }
 
+  public void setENABLED(boolean value) {
+    iadcs_apiJNI.IADCS_100_Sensor_Correction_ENABLED_set(swigCPtr, this, value);
+  }
+
+  public boolean getENABLED() {
+    return iadcs_apiJNI.IADCS_100_Sensor_Correction_ENABLED_get(swigCPtr, this);
+  }
+
+  public void setBIAS_REMOVAL(boolean value) {
+    iadcs_apiJNI.IADCS_100_Sensor_Correction_BIAS_REMOVAL_set(swigCPtr, this, value);
+  }
+
+  public boolean getBIAS_REMOVAL() {
+    return iadcs_apiJNI.IADCS_100_Sensor_Correction_BIAS_REMOVAL_get(swigCPtr, this);
+  }
+
   public IADCS_100_Sensor_Correction() {
     this(iadcs_apiJNI.new_IADCS_100_Sensor_Correction(), true);
   }

@@ -74,16 +74,6 @@ class IadcsTest {
     return UNSAFE.getInt(SWIGTYPE_p_unsigned_int.getCPtr(holder)) & 0xFFFFFFFFL;
   }
 
-  /** Reads the floats of a field-less struct proxy, whose fields only the stand-in knows. */
-  private static float floatAt(long address, int index) {
-    return UNSAFE.getFloat(address + 4L * index);
-  }
-
-  private static void putFloats(long address, float... values) {
-    for (int i = 0; i < values.length; i++)
-      UNSAFE.putFloat(address + 4L * i, values[i]);
-  }
-
   /** Reads the status register of the standard telemetry. */
   private IADCS_100_System_Status_Register status() {
     IADCS_100_System_Status_Register status = new IADCS_100_System_Status_Register();
@@ -121,15 +111,13 @@ class IadcsTest {
     assertEquals(4000000000L, parameters.getUPDATE_INTERVAL());
 
     IADCS_100_Quaternion inside = parameters.getTRANSFORMATION();
-    long address = IADCS_100_Quaternion.getCPtr(inside);
-    assertEquals(address, IADCS_100_Quaternion.getCPtr(parameters.getTRANSFORMATION()));
     IADCS_100_Quaternion quaternion = new IADCS_100_Quaternion();
-    UNSAFE.putFloat(IADCS_100_Quaternion.getCPtr(quaternion), 0.25f);
+    quaternion.setQ1(0.25f);
     parameters.setTRANSFORMATION(quaternion);
     quaternion.delete();
-    assertEquals(0.25f, UNSAFE.getFloat(address));
+    assertEquals(0.25f, inside.getQ1());
     inside.delete();
-    assertEquals(0.25f, UNSAFE.getFloat(IADCS_100_Quaternion.getCPtr(parameters.getTRANSFORMATION())));
+    assertEquals(0.25f, parameters.getTRANSFORMATION().getQ1());
 
     IADCS_100_System_Error_Register errors = new IADCS_100_System_Error_Register();
     errors.setGYRO_ERROR(new boolean[] {true, false, true, true, true});
@@ -200,7 +188,7 @@ class IadcsTest {
     assertFalse(scheduler.getORBIT_PROPAGATION_ENABLE());
     assertArrayEquals(new boolean[] {false, true, false, false}, scheduler.getGYRO_READING_ENABLE());
     assertTrue(errors.getMAGNETOMETER_ERROR());
-    assertEquals(9, UNSAFE.getInt(IADCS_100_Sensors_Error_Register.getCPtr(sensorErrors)));
+    assertEquals(9, sensorErrors.getFLAGS());
     assertEquals(5, value(adcsStatus));
     assertEquals(3, value(adcsVer));
   }
@@ -216,7 +204,7 @@ class IadcsTest {
     SWIGTYPE_p_signed_char temperature = new SWIGTYPE_p_signed_char(alloc(1), false);
     adcs.Get_Sensor_Telemetry(null, status, quaternion, null, gyro, null, magnetometer, null, temperature);
     assertEquals(1, value(status));
-    assertEquals(0.75f, floatAt(IADCS_100_Quaternion.getCPtr(quaternion), 3));
+    assertEquals(0.75f, quaternion.getQ4());
     assertArrayEquals(new float[] {0, 0.5f, 0}, gyro.getANGULAR_VELOCITY());
     assertArrayEquals(new float[] {0, 0, -3.5f}, magnetometer.getMAGNETIC_FIELD());
     assertEquals(-7, UNSAFE.getByte(SWIGTYPE_p_signed_char.getCPtr(temperature)));
@@ -249,11 +237,11 @@ class IadcsTest {
     IADCS_100_Sun_Vector sun = new IADCS_100_Sun_Vector();
     SWIGTYPE_p_long_long sunTime = longLong();
     adcs.Get_Attitude_Telemetry(null, quaternion, rates, quaternionTime, bVector, null, sun, sunTime);
-    assertEquals(1f, floatAt(IADCS_100_Quaternion.getCPtr(quaternion), 0));
+    assertEquals(1f, quaternion.getQ1());
     assertArrayEquals(new float[] {0, 0, 0.02f}, rates);
     assertEquals(11, value(quaternionTime));
     assertArrayEquals(new float[] {0, 4.5f, 0}, bVector.getMAGNETIC_FIELD());
-    assertEquals(-1f, floatAt(IADCS_100_Sun_Vector.getCPtr(sun), 0));
+    assertEquals(-1f, sun.getX());
     assertEquals(13, value(sunTime));
   }
 
@@ -264,9 +252,9 @@ class IadcsTest {
     IADCS_100_Power_Reading sensors = new IADCS_100_Power_Reading();
     IADCS_100_Power_Reading actuators = new IADCS_100_Power_Reading();
     adcs.Get_Power_Telemetry(null, system, null, sensors, actuators);
-    assertEquals(5f, floatAt(IADCS_100_Power_Reading.getCPtr(system), 0));
-    assertEquals(0.25f, floatAt(IADCS_100_Power_Reading.getCPtr(sensors), 1));
-    assertEquals(1.5f, floatAt(IADCS_100_Power_Reading.getCPtr(actuators), 2));
+    assertEquals(5f, system.getVOLTAGE());
+    assertEquals(0.25f, sensors.getCURRENT());
+    assertEquals(1.5f, actuators.getPOWER());
   }
 
   @Test
@@ -375,20 +363,21 @@ class IadcsTest {
     assertArrayEquals(new float[] {7, 8, 9}, read.getSENSITIVITY());
     assertEquals(250, read.getUPDATE_INTERVAL());
     assertEquals(1, read.getBIAS_COUNTER());
-    long correction = IADCS_100_Sensor_Correction.getCPtr(read.getCORRECTION());
-    assertEquals(1, UNSAFE.getByte(correction));
-    assertEquals(0, UNSAFE.getByte(correction + 1));
-    assertEquals(1, UNSAFE.getByte(IADCS_100_Averaging_Filter.getCPtr(read.getAVERAGING_FILTER())));
+    assertTrue(read.getCORRECTION().getENABLED());
+    assertFalse(read.getCORRECTION().getBIAS_REMOVAL());
+    assertTrue(read.getAVERAGING_FILTER().getENABLED());
     adcs.Disable_Gyro_Correction(gyro);
     adcs.Disable_Gyro_Averaging_Filter(gyro);
     adcs.Get_Gyro_Parameters(gyro, read);
-    assertEquals(0, UNSAFE.getByte(IADCS_100_Sensor_Correction.getCPtr(read.getCORRECTION())));
-    assertEquals(0, UNSAFE.getByte(IADCS_100_Averaging_Filter.getCPtr(read.getAVERAGING_FILTER())));
+    assertFalse(read.getCORRECTION().getENABLED());
+    assertFalse(read.getAVERAGING_FILTER().getENABLED());
 
     adcs.Get_Gyro_Zero_Bias_Values(gyro, vector);
     assertArrayEquals(new float[] {0.01f, 0, -0.03f}, vector);
     IADCS_100_Bias_Vector bias = new IADCS_100_Bias_Vector();
-    putFloats(IADCS_100_Bias_Vector.getCPtr(bias), 4, 5, 6);
+    bias.setX(4);
+    bias.setY(5);
+    bias.setZ(6);
     adcs.Set_Gyro_Zero_Bias_Values(gyro, bias);
     adcs.Get_Gyro_Zero_Bias_Values(gyro, vector);
     assertArrayEquals(new float[] {4, 5, 6}, vector);
@@ -407,7 +396,7 @@ class IadcsTest {
 
     IADCS_100_Magnetometer_Device_Parameters parameters = new IADCS_100_Magnetometer_Device_Parameters();
     parameters.setSENSITIVITY(new float[] {2, 3, 4});
-    putFloats(IADCS_100_Quaternion.getCPtr(parameters.getTRANSFORMATION()), 0, 0, 0, 1);
+    parameters.getTRANSFORMATION().setQ4(1);
     adcs.Set_Magnetometer_Parameters(magnetometer, parameters);
     adcs.Set_Magnetometer_Update_Interval(magnetometer, 125);
     adcs.Get_Magnetometer_Update_Interval(magnetometer, time);
@@ -423,26 +412,27 @@ class IadcsTest {
     adcs.Get_Magnetometer_Parameters(magnetometer, gain, offset, quaternion, time, correction, filter, null);
     assertArrayEquals(new float[] {2, 3, 4}, gain);
     assertEquals(0.5f, offset[0]);
-    assertEquals(1f, floatAt(IADCS_100_Quaternion.getCPtr(quaternion), 3));
+    assertEquals(1f, quaternion.getQ4());
     assertEquals(80, value(time));
-    assertEquals(1, UNSAFE.getByte(IADCS_100_Sensor_Correction.getCPtr(correction)));
-    assertEquals(0, UNSAFE.getByte(IADCS_100_Averaging_Filter.getCPtr(filter)));
-    assertEquals(1, UNSAFE.getByte(IADCS_100_Averaging_Filter.getCPtr(filter) + 1));
+    assertTrue(correction.getENABLED());
+    assertFalse(filter.getENABLED());
+    assertTrue(filter.getMOVING());
     adcs.Disable_Magnetometer_Correction(magnetometer);
     adcs.Disable_Magnetometer_Moving_Averaging_Filter(magnetometer);
     adcs.Get_Magnetometer_Parameters(magnetometer, null, null, null, null, correction, filter, null);
-    assertEquals(0, UNSAFE.getByte(IADCS_100_Sensor_Correction.getCPtr(correction)));
-    assertEquals(0, UNSAFE.getByte(IADCS_100_Averaging_Filter.getCPtr(filter) + 1));
+    assertFalse(correction.getENABLED());
+    assertFalse(filter.getMOVING());
   }
 
   @Test
   void sunVectorAndStarTrackerQuaternionReadBack() {
     IADCS_100_Sun_Vector sun = new IADCS_100_Sun_Vector();
-    putFloats(IADCS_100_Sun_Vector.getCPtr(sun), 0.6f, 0.8f, 0);
+    sun.setX(0.6f);
+    sun.setY(0.8f);
     adcs.Set_Sun_Vector(sun, 1234);
     IADCS_100_Sun_Vector read = new IADCS_100_Sun_Vector();
     adcs.Get_Sensor_Telemetry(null, null, null, null, null, null, null, read, null);
-    assertEquals(0.8f, floatAt(IADCS_100_Sun_Vector.getCPtr(read), 1));
+    assertEquals(0.8f, read.getY());
 
     adcs.Set_Star_Tracker_Quaternion(0.5f, -0.5f, 0.5f, -0.5f);
     SWIGTYPE_p_float q2 = aFloat();
@@ -552,7 +542,8 @@ class IadcsTest {
     assertEquals(0f, value(speed));
 
     IADCS_100_Reaction_Wheel_Device_Parameters parameters = new IADCS_100_Reaction_Wheel_Device_Parameters();
-    putFloats(IADCS_100_Reaction_Wheel_Device_Parameters.getCPtr(parameters), 0.002f, 6000, 0.001f, 0.3f);
+    parameters.getCONTROL_PARAMETERS().setMAX_SPEED(6000);
+    parameters.getCONTROL_PARAMETERS().setMOTOR_CONSTANT(0.3f);
     adcs.Set_Wheel_Parameters(wheel, parameters);
     IADCS_100_Wheel_Control control = new IADCS_100_Wheel_Control();
     SWIGTYPE_p_long_long measLast = longLong();
@@ -621,14 +612,19 @@ class IadcsTest {
   void pidControllerKeepsParametersAndRunsInSingleSpinningMode() throws Exception {
     readings("iadcs.system_time=33");
     IADCS_100_PID_Parameters parameters = new IADCS_100_PID_Parameters();
-    putFloats(IADCS_100_PID_Parameters.getCPtr(parameters), 1.5f, 0.25f, 0.125f);
+    IADCS_100_PID_Controller pid = new IADCS_100_PID_Controller();
+    pid.setP(1.5f);
+    pid.setI(0.25f);
+    parameters.setCONTROLLER(pid);
+    parameters.setIDLE_STATUS(IADCS_100_Controller_Actuator_Command.IADCS_100_CONTROLLER_ACTUATOR_COMMAND_IDLE);
     adcs.Set_PID_Parameters(IADCS_100_Axis.IADCS_100_AXIS_Z, parameters);
     IADCS_100_PID_Controller controller = new IADCS_100_PID_Controller();
     SWIGTYPE_p_IADCS_100_Controller_Actuator_Command idle = new SWIGTYPE_p_IADCS_100_Controller_Actuator_Command(alloc(4), false);
     UNSAFE.putInt(SWIGTYPE_p_IADCS_100_Controller_Actuator_Command.getCPtr(idle), 99);
     SWIGTYPE_p_long_long time = longLong();
     adcs.Get_PID_Parameters(IADCS_100_Axis.IADCS_100_AXIS_Z, controller, idle, time);
-    assertEquals(0.25f, floatAt(IADCS_100_PID_Controller.getCPtr(controller), 1));
+    assertEquals(1.5f, controller.getP());
+    assertEquals(0.25f, controller.getI());
     assertEquals(IADCS_100_Controller_Actuator_Command.IADCS_100_CONTROLLER_ACTUATOR_COMMAND_IDLE,
         IADCS_100_Controller_Actuator_Command.swigToEnum(UNSAFE.getInt(SWIGTYPE_p_IADCS_100_Controller_Actuator_Command.getCPtr(idle))));
     assertEquals(33, value(time));
@@ -641,13 +637,14 @@ class IadcsTest {
   @Test
   void cascadingControllerKeepsBothLoops() {
     IADCS_100_Cascading_Parameters parameters = new IADCS_100_Cascading_Parameters();
-    putFloats(IADCS_100_Cascading_Parameters.getCPtr(parameters), 1, 2, 3, 4, 5, 6);
+    parameters.getPOSITION_CONTROLLER().setD(3);
+    parameters.getRATE_CONTROLLER().setP(4);
     adcs.Set_Cascading_Parameters(IADCS_100_Axis.IADCS_100_AXIS_X, parameters);
     IADCS_100_PID_Controller position = new IADCS_100_PID_Controller();
     IADCS_100_PID_Controller rate = new IADCS_100_PID_Controller();
     adcs.Get_Cascading_Parameters(IADCS_100_Axis.IADCS_100_AXIS_X, position, rate, null, null);
-    assertEquals(3f, floatAt(IADCS_100_PID_Controller.getCPtr(position), 2));
-    assertEquals(4f, floatAt(IADCS_100_PID_Controller.getCPtr(rate), 0));
+    assertEquals(3f, position.getD());
+    assertEquals(4f, rate.getP());
     adcs.Start_Cascading_Controller(IADCS_100_Axis.IADCS_100_AXIS_X, 0.2f);
     assertTrue(status().getSINGLE_SPINNING_MODE());
     adcs.Stop_Cascading_Controller(IADCS_100_Axis.IADCS_100_AXIS_X);
@@ -705,16 +702,21 @@ class IadcsTest {
     assertTrue(status().getTARGET_POINTING_MODE());
     adcs.Stop_Operation_Mode();
     assertTrue(status().getIDLE_MODE());
-    adcs.Start_Earth_Pointing_Fix_Mode(triad, new float[4], new float[3], new IADCS_100_Position(), 0, 600, tolerance);
+    IADCS_100_Position station = new IADCS_100_Position();
+    station.setLATITUDE(47.1f);
+    adcs.Start_Earth_Pointing_Fix_Mode(triad, new float[4], new float[3], station, 0, 600, tolerance);
     IADCS_100_System_Status_Register status = status();
     assertTrue(status.getTARGET_POINTING_MODE());
     assertFalse(status.getIDLE_MODE());
+    IADCS_100_Position read = new IADCS_100_Position();
+    adcs.Get_Target_Parameters(null, null, null, null, null, null, null, null, null, read, null);
+    assertEquals(47.1f, read.getLATITUDE());
   }
 
   @Test
   void targetAndOperationParametersReadBack() throws Exception {
     readings("iadcs.operation.recommended_action=4", "iadcs.operation.satellite_status=6", "iadcs.operation.quat_err.1=0.5",
-        "iadcs.operation.orbit.0=12");
+        "iadcs.operation.orbit.0=12", "iadcs.target.quaternion_b.3=0.5", "iadcs.target.gs_control.altitude=0.4");
     adcs.Set_Satellite_Model_Parameters(4, new float[] {0.1f, 0, 0, 0, 0.2f, 0, 0, 0, 0.3f});
     IADCS_100_Tolerance_Parameters tolerance = new IADCS_100_Tolerance_Parameters();
     tolerance.setANGLE_TOLERANCE(2.5f);
@@ -725,14 +727,18 @@ class IadcsTest {
     IADCS_100_Three_By_Three_Matrix inertia = new IADCS_100_Three_By_Three_Matrix();
     float[] bias = new float[3];
     IADCS_100_Quaternion quaternion = new IADCS_100_Quaternion();
+    IADCS_100_Quaternion quaternionB = new IADCS_100_Quaternion();
     IADCS_100_Position station = new IADCS_100_Position();
-    adcs.Get_Target_Parameters(initial, null, null, stop, null, inertia, bias, quaternion, null, station, null);
+    IADCS_100_Position control = new IADCS_100_Position();
+    adcs.Get_Target_Parameters(initial, null, null, stop, null, inertia, bias, quaternion, quaternionB, station, control);
     assertEquals(100, value(initial));
     assertEquals(450, value(stop));
     assertEquals(0.2f, inertia.getM22());
     assertArrayEquals(new float[] {0.1f, 0.2f, 0.3f}, bias);
-    assertEquals(1f, floatAt(IADCS_100_Quaternion.getCPtr(quaternion), 1));
-    assertEquals(16.4f, floatAt(IADCS_100_Position.getCPtr(station), 1));
+    assertEquals(1f, quaternion.getQ2());
+    assertEquals(0.5f, quaternionB.getQ4());
+    assertEquals(16.4f, station.getLONGITUDE());
+    assertEquals(0.4f, control.getALTITUDE());
 
     adcs.Set_Operation_Parameters(new float[] {1, 2, 3, 4}, 300);
     SWIGTYPE_p_IADCS_100_Attitude_Determination_Mode mode = new SWIGTYPE_p_IADCS_100_Attitude_Determination_Mode(alloc(4), false);
@@ -752,7 +758,7 @@ class IadcsTest {
     float[] quatErr = new float[2];
     adcs.Get_Operation_Data(null, action, satellite, null, null, null, null, orbit, null, null, null, null, null, quatErr, null);
     assertEquals(4, value(action));
-    assertEquals(6, UNSAFE.getInt(IADCS_100_Sat_Main_Register.getCPtr(satellite)));
+    assertEquals(6, satellite.getFLAGS());
     assertArrayEquals(new short[] {12}, orbit);
     assertArrayEquals(new float[] {0, 0.5f}, quatErr);
   }
