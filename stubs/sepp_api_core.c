@@ -116,7 +116,10 @@ METHOD(void, SEPP_1GPIO_1Print_1Info) {
 STUB_EXCEPTION(SEPP_1GPIO_1Exception)
 STUB_EXCEPTION(SEPP_1GPIO_1EXPORT_1Exception)
 
-/* A bus device: I2C uses address, SPI speed, cs_idx, bpw and mode. Strings are owned here. */
+/*
+ * A bus device: I2C uses address, SPI speed, cs_idx, bpw and mode. Strings are owned here; a getter
+ * returns a new copy, which the caller keeps.
+ */
 typedef struct {
   jlong type, device, description;
   jlong address, speed, cs_idx, bpw, mode;
@@ -188,9 +191,9 @@ METHOD(void, SEPP_1I2C_1DEV_1SetDeviceAddress, jlong address) {
     dev->address = address;
 }
 
-METHOD(jlong, SEPP_1I2C_1DEV_1GetInterfaceType) { return PTR(BUS_DEV, self)->type; }
+METHOD(jlong, SEPP_1I2C_1DEV_1GetInterfaceType) { return stub_string(stub_chars(PTR(BUS_DEV, self)->type)); }
 METHOD(jlong, SEPP_1I2C_1DEV_1GetInterfaceStatus) { return PTR(BUS_DEV, self)->connected; }
-METHOD(jlong, SEPP_1I2C_1DEV_1GetDeviceDescription) { return PTR(BUS_DEV, self)->description; }
+METHOD(jlong, SEPP_1I2C_1DEV_1GetDeviceDescription) { return stub_string(stub_chars(PTR(BUS_DEV, self)->description)); }
 METHOD(void, SEPP_1I2C_1DEV_1SetDeviceDescription, jlong desc) { bus_set_string(&PTR(BUS_DEV, self)->description, desc); }
 METHOD(void, SEPP_1I2C_1DEV_1PrintInfo) { bus_print(self); }
 
@@ -222,9 +225,9 @@ METHOD(void, SEPP_1SPI_1DEV_1Connect_1_1SWIG_11, jlong device, jlong speed, jlon
 }
 
 METHOD(void, SEPP_1SPI_1DEV_1Disconnect) { PTR(BUS_DEV, self)->connected = 0; }
-METHOD(jlong, SEPP_1SPI_1DEV_1GetInterfaceType) { return PTR(BUS_DEV, self)->type; }
+METHOD(jlong, SEPP_1SPI_1DEV_1GetInterfaceType) { return stub_string(stub_chars(PTR(BUS_DEV, self)->type)); }
 METHOD(jlong, SEPP_1SPI_1DEV_1GetInterfaceStatus) { return PTR(BUS_DEV, self)->connected; }
-METHOD(jlong, SEPP_1SPI_1DEV_1GetDeviceDescription) { return PTR(BUS_DEV, self)->description; }
+METHOD(jlong, SEPP_1SPI_1DEV_1GetDeviceDescription) { return stub_string(stub_chars(PTR(BUS_DEV, self)->description)); }
 METHOD(void, SEPP_1SPI_1DEV_1SetDeviceDescription, jlong desc) { bus_set_string(&PTR(BUS_DEV, self)->description, desc); }
 
 METHOD(void, SEPP_1SPI_1DEV_1SetMode, jlong mode) {

@@ -74,7 +74,13 @@ class SeppApiCoreTest {
     dev.SetDeviceAddress(0x49);
     assertEquals(0x49, dev.GetDeviceAddress());
     dev.SetDeviceDescription(string("temperature sensor"));
-    assertEquals("temperature sensor", text(dev.GetDeviceDescription()));
+    SWIGTYPE_p_std__string described = dev.GetDeviceDescription();
+    assertEquals("temperature sensor", text(described));
+    // A description read earlier stays readable after a new one is set, and can be set back.
+    dev.SetDeviceDescription(string("humidity sensor"));
+    assertEquals("temperature sensor", text(described));
+    dev.SetDeviceDescription(dev.GetDeviceDescription());
+    assertEquals("humidity sensor", text(dev.GetDeviceDescription()));
     dev.PrintInfo();
     dev.Disconnect();
     assertEquals(0, dev.GetInterfaceStatus());
