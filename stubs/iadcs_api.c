@@ -398,7 +398,7 @@ FIELD(Sat_Main_Register, flags, jlong, IADCS_1100_1Sat_1Main_1Register_1FLAGS)
 STRUCT(Reaction_Wheel_Device_Parameters, IADCS_1100_1Reaction_1Wheel_1Device_1Parameters)
 FIELD_STRUCT(Reaction_Wheel_Device_Parameters, control, IADCS_1100_1Reaction_1Wheel_1Device_1Parameters_1CONTROL_1PARAMETERS)
 
-/* Time, info frame and telemetry (jobs I2 to I8). */
+/* Time, info frame and telemetry. */
 
 #define READ_FLAG(f, name) reg->f = stub_reading("%s." #f, key) != 0;
 #define READ_FLAGS(f, n, name) for (int i = 0; i < n; i++) reg->f[i] = stub_reading("%s." #f ".%d", key, i) != 0;
@@ -544,7 +544,7 @@ METHOD(void, IADCS_1DSAP_1Get_1Power_1Telemetry, jlong epOffsetTime, jlong syste
   read_power(actuators, "actuators");
 }
 
-/* Scheduler, errors, active sensors, intervals, satellite model, attitude processing (I9 to I14). */
+/* Scheduler, errors, active sensors, intervals, satellite model, attitude processing. */
 
 METHOD(void, IADCS_1DSAP_1Get_1Scheduler_1Register, jbooleanArray error, jlong sensors, jlong filters, jlong controlModules,
        jlong gyro1, jlong gyro2, jlong gyro3, jlong gyro4, jlong gyroAll) {
@@ -598,7 +598,7 @@ METHOD(void, IADCS_1DSAP_1Set_1Attitude_1Processing_1Parameters, jfloat gain, jl
   memcpy(d->attitude_intervals, intervals, sizeof intervals);
 }
 
-/* Gyroscopes (I15). Start_Zero_Bias_Calculation takes the gyroscope's current reading as its bias. */
+/* Gyroscopes. Start_Zero_Bias_Calculation takes the gyroscope's current reading as its bias. */
 
 METHOD(void, IADCS_1DSAP_1Set_1Gyro_1Values, jint gyro, jfloatArray bias) {
   ARRAY_IN(Float, bias, PTR(DSAP, self)->gyro_bias[gyro], 3);
@@ -646,7 +646,7 @@ METHOD(void, IADCS_1DSAP_1Disable_1Gyro_1Bias_1Removal, jint gyro) { PTR(DSAP, s
 METHOD(void, IADCS_1DSAP_1Enable_1Gyro_1Averaging_1Filter, jint gyro) { PTR(DSAP, self)->gyro[gyro].AVERAGING_FILTER.enabled = JNI_TRUE; }
 METHOD(void, IADCS_1DSAP_1Disable_1Gyro_1Averaging_1Filter, jint gyro) { PTR(DSAP, self)->gyro[gyro].AVERAGING_FILTER.enabled = JNI_FALSE; }
 
-/* Magnetometer (I16). */
+/* Magnetometer. */
 
 METHOD(void, IADCS_1DSAP_1Set_1Magnetometer_1Values, jint magnetometer, jfloatArray offset) {
   ARRAY_IN(Float, offset, PTR(DSAP, self)->magnetometer_offset[magnetometer], 3);
@@ -692,7 +692,7 @@ METHOD(void, IADCS_1DSAP_1Disable_1Magnetometer_1Averaging_1Filter, jint magneto
 METHOD(void, IADCS_1DSAP_1Enable_1Magnetometer_1Moving_1Averaging_1Filter, jint magnetometer) { PTR(DSAP, self)->magnetometer[magnetometer].MOVING_AVERAGING_FILTER.moving = JNI_TRUE; }
 METHOD(void, IADCS_1DSAP_1Disable_1Magnetometer_1Moving_1Averaging_1Filter, jint magnetometer) { PTR(DSAP, self)->magnetometer[magnetometer].MOVING_AVERAGING_FILTER.moving = JNI_FALSE; }
 
-/* Sun vector, star tracker and event lists (I17, I18). */
+/* Sun vector, star tracker and event lists. */
 
 METHOD(void, IADCS_1DSAP_1Set_1Sun_1Vector, jlong sunVector, jobject sunVector_, jlong time) {
   if (sunVector)
@@ -724,7 +724,7 @@ static void read_short_array(JNIEnv *env, jshortArray payload, const char *key) 
 METHOD(void, IADCS_1DSAP_1Get_1Event_1List, jshortArray payload) { read_short_array(env, payload, "iadcs.events"); }
 METHOD(void, IADCS_1DSAP_1Get_1Full_1Event_1List, jshortArray payload) { read_short_array(env, payload, "iadcs.full_events"); }
 
-/* Telemetry operation mode and native commands (I19, I20). A command sends its code, then its data. */
+/* Telemetry operation mode and native commands. A command sends its code, then its data. */
 
 METHOD(void, IADCS_1DSAP_1Set_1Operation_1Mode, jint mode) { PTR(DSAP, self)->operation_mode = mode; }
 METHOD(void, IADCS_1DSAP_1Get_1Operation_1Mode, jlong mode) { OUT(jint, mode, PTR(DSAP, self)->operation_mode); }
@@ -742,7 +742,7 @@ METHOD(void, IADCS_1DSAP_1Check_1For_1Reply_1On_1Native_1Command, jlong data) {
     memcpy(PTR(void, data), seds_reply, (size_t)seds_n_reply);
 }
 
-/* Orbit (I21): Init_Orbit_Module keeps its TLE and reports success (1); the rest are readings. */
+/* Orbit: Init_Orbit_Module keeps its TLE and reports success (1); the rest are readings. */
 
 METHOD(void, IADCS_1DSAP_1Init_1Orbit_1Module, jstring tleLine1, jstring tleLine2, jlong launchTimeStamp, jlong success) {
   DSAP *d = PTR(DSAP, self);
@@ -775,7 +775,7 @@ METHOD(void, IADCS_1DSAP_1Get_1Orbit_1Parameters, jlong initStatus, jlong parame
   OUT(unsigned char, rawKep1, stub_reading("iadcs.orbit.rawKep1"));
 }
 
-/* Hardware in the loop and the magnetic model (I22, I23). */
+/* Hardware in the loop and the magnetic model. */
 
 METHOD(void, IADCS_1DSAP_1Set_1HIL_1Configuration, jbooleanArray submodes, jboolean temperature, jbooleanArray gyro,
        jbooleanArray magnetometer, jbooleanArray sun, jboolean discardAll) {
@@ -824,7 +824,7 @@ METHOD(void, IADCS_1DSAP_1Get_1Magnetic_1Model_1Coefficients, jshort index, jflo
     ARRAY_OUT(Float, coefficients, PTR(DSAP, self)->magnetic_coefficients[index], N_COEFFS);
 }
 
-/* Reaction wheels (I24): idle sets a wheel's speed to 0. */
+/* Reaction wheels: idle sets a wheel's speed to 0. */
 
 METHOD(void, IADCS_1DSAP_1Set_1Wheel_1Speed, jint wheel, jfloat speed) { PTR(DSAP, self)->wheel_speed[wheel] = speed; }
 METHOD(void, IADCS_1DSAP_1Get_1Wheel_1Speed, jint wheel, jlong speed) { OUT(float, speed, PTR(DSAP, self)->wheel_speed[wheel]); }
@@ -873,7 +873,7 @@ METHOD(void, IADCS_1DSAP_1Get_1Parameters_1For_1All_1Wheels, jlong interval, jlo
 
 METHOD(void, IADCS_1DSAP_1Set_1All_1Wheels_1Idle) { memset(PTR(DSAP, self)->wheel_speed, 0, sizeof PTR(DSAP, self)->wheel_speed); }
 
-/* Magnetorquers (I25): while suspended, moments and currents read as 0; resume restores them. */
+/* Magnetorquers: while suspended, moments and currents read as 0; resume restores them. */
 
 METHOD(void, IADCS_1DSAP_1Set_1Dipole_1Moments, jfloatArray moments) { ARRAY_IN(Float, moments, PTR(DSAP, self)->dipole_moments, 3); }
 METHOD(void, IADCS_1DSAP_1Set_1Dipole_1Currents, jfloatArray currents) { ARRAY_IN(Float, currents, PTR(DSAP, self)->dipole_currents, 3); }
@@ -911,7 +911,7 @@ METHOD(void, IADCS_1DSAP_1Get_1Torquer_1Parameters, jfloatArray inertia, jfloatA
   ARRAY_OUT(Long, pulse, d->torquer_pulse, 3);
 }
 
-/* PID and cascading controllers (I26, I27): a running controller is single spinning mode. */
+/* PID and cascading controllers: a running controller is single spinning mode. */
 
 METHOD(void, IADCS_1DSAP_1Set_1PID_1Parameters, jint axis, jlong parameters, jobject parameters_) {
   if (parameters)
@@ -951,7 +951,7 @@ METHOD(void, IADCS_1DSAP_1Get_1Cascading_1Parameters, jint axis, jlong position,
 METHOD(void, IADCS_1DSAP_1Start_1Cascading_1Controller, jint axis, jfloat value) { PTR(DSAP, self)->mode = MODE_SINGLE_SPINNING; }
 METHOD(void, IADCS_1DSAP_1Stop_1Cascading_1Controller, jint axis) { PTR(DSAP, self)->mode = MODE_IDLE; }
 
-/* Controller parameters (I28). */
+/* Controller parameters. */
 
 static void set_bdot(Bdot_Parameters *p, jfloat gain, jint idleStatus, jlong timeout) {
   p->gain = gain;
@@ -1010,7 +1010,7 @@ METHOD(void, IADCS_1DSAP_1Get_1Sliding_1Controller_1Parameters, jlong exponentia
   OUT(long long, timeout, d->sliding.timeout);
 }
 
-/* Operating modes (I29): each sets the mode the status register reports and keeps its target. */
+/* Operating modes: each sets the mode the status register reports and keeps its target. */
 
 METHOD(void, IADCS_1DSAP_1Stop_1Operation_1Mode) { PTR(DSAP, self)->mode = MODE_IDLE; }
 METHOD(void, IADCS_1DSAP_1Safe_1Mode) { PTR(DSAP, self)->mode = MODE_SAFE; }
@@ -1067,7 +1067,7 @@ METHOD(void, IADCS_1DSAP_1Start_1Earth_1Pointing_1Mode, jint attitudeDeterminati
   d->target.control_stop = controlStopTime;
 }
 
-/* Target and operation (I30): the target of the last mode started; the inertia is the model's. */
+/* Target and operation: the target of the last mode started; the inertia is the model's. */
 
 METHOD(void, IADCS_1DSAP_1Get_1Target_1Parameters, jlong initialTime, jlong timeout, jlong controlStart, jlong controlStop,
        jlong controlMode, jlong inertia, jobject inertia_, jfloatArray bias, jlong quaternionA, jobject quaternionA_,
@@ -1141,7 +1141,7 @@ METHOD(void, IADCS_1DSAP_1Get_1Operation_1Data, jlong timestamp, jlong recommend
   read_float_array(env, tumbleRate, 8, "iadcs.operation.tumble_rate");
 }
 
-/* Kalman filter, generic access and DC/DC (I31 to I33). */
+/* Kalman filter, generic access and DC/DC. */
 
 METHOD(void, IADCS_1DSAP_1Get_1Kalman_1Filter_1Parameters, jlong baseVal, jlong limit, jlong threshold, jlong offset) {
   double *k = PTR(DSAP, self)->kalman;
@@ -1172,7 +1172,7 @@ METHOD(void, IADCS_1DSAP_1Set_1DCDC_1Configuration, jlong configuration, jobject
     PTR(DSAP, self)->dcdc = *PTR(DCDC_Configuration, configuration);
 }
 
-/* The SEDS_ test hooks (I34). */
+/* The SEDS_ test hooks. */
 
 STUB_FN(void, SEDS_1set_1required_1output, jshortArray data, jlong chunks) {
   seds_n_required = bytes_in(env, data, chunks, seds_required, N_BYTES);
