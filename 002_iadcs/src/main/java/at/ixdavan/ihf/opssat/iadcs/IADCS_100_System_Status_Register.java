@@ -24,11 +24,11 @@ public class IADCS_100_System_Status_Register {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  @SuppressWarnings("deprecation")
   protected void finalize() {
     delete();
   }
 
-  @SuppressWarnings("deprecation")
   public synchronized void delete() {
     // The owner flag is cleared before the native free and the pointer is zeroed afterwards. A
     // second delete, from finalize or another thread, therefore does nothing.

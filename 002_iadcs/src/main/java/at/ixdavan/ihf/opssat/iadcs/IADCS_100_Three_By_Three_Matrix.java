@@ -17,11 +17,11 @@ public class IADCS_100_Three_By_Three_Matrix {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  @SuppressWarnings("deprecation")
   protected void finalize() {
     delete();
   }
 
-  @SuppressWarnings("deprecation")
   public synchronized void delete() {
     if (swigCPtr != 0) {
       // An unowned wrapper only drops its pointer. The native matrix is left for its owner to

@@ -17,11 +17,11 @@ public class IADCS_100_Tolerance_Parameters {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  @SuppressWarnings("deprecation")
   protected void finalize() {
     delete();
   }
 
-  @SuppressWarnings("deprecation")
   public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {

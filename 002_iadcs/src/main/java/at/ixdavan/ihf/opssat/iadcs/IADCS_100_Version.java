@@ -17,11 +17,11 @@ public class IADCS_100_Version {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  @SuppressWarnings("deprecation")
   protected void finalize() {
     delete();
   }
 
-  @SuppressWarnings("deprecation")
   public synchronized void delete() {
     // A zero pointer means the struct was already deleted or never allocated, so nothing is freed.
     if (swigCPtr != 0) {

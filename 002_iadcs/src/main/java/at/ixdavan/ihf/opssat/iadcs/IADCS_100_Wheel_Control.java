@@ -21,11 +21,11 @@ public class IADCS_100_Wheel_Control {
    * The garbage collector runs this at an unspecified time, if at all. Call delete explicitly to
    * release native memory promptly.
    */
+  @SuppressWarnings("deprecation")
   protected void finalize() {
     delete();
   }
 
-  @SuppressWarnings("deprecation")
   public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
