@@ -6,7 +6,7 @@ public class SWIGTYPE_p_unsigned_int {
    */
   private transient long swigCPtr;
 
-  protected SWIGTYPE_p_unsigned_int(long cPtr, boolean cMemoryOwn) {
+  protected SWIGTYPE_p_unsigned_int(long cPtr, boolean futureUse) {
     swigCPtr = cPtr;
   }
 
